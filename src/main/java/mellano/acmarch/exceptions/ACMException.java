@@ -338,6 +338,28 @@ public abstract class ACMException extends Exception implements Serializable  {
 	}
 
 	/**
+	 * Fills a fault bean with this exception's message id, parameters as text, category, severity
+	 * and message.
+	 * @param aFaultInfo ACMExceptionInfo the bean to fill
+	 */
+	protected void populateFaultInfo(ACMExceptionInfo aFaultInfo)
+	{
+		if (mMsgRepository != null) aFaultInfo.setMessageId(mMsgRepository.messageId);
+		if (mErrorParams != null)
+		{
+			String[] params = new String[mErrorParams.length];
+			for (int i = 0; i < params.length; i++)
+			{
+				params[i] = String.valueOf(mErrorParams[i]);
+			}
+			aFaultInfo.setParameters(params);
+		}
+		if (mCategory != null) aFaultInfo.setCategory(mCategory.getCategory());
+		aFaultInfo.setSeverity(mSeverity);
+		aFaultInfo.setMessage(getMessage());
+	}
+
+	/**
 	 * not implemented in base class
 	 * @return int always 0
 	 */

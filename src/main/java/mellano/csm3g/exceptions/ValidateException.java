@@ -60,13 +60,14 @@ public class ValidateException extends ACMException {
     {
         try
         {
-            // Formats in the locale held by the CMEnvironment singleton; a failure is rethrown as
-            // CMException, keeping its message repository and cause.
+            // Formats in the locale held by the CMEnvironment singleton; a formatting failure,
+            // which ACMException raises unchecked, is rethrown as CMException with this
+            // exception's message repository and the failure as cause.
             super.formatMessage(CMEnvironment.getInstance().getLocale());
         }
-        catch (ACMException ae)
+        catch (RuntimeException re)
         {
-            throw new CMException(ae.getMessageRepository(), ae);
+            throw new CMException(getMessageRepository(), re);
         }
     }
 

@@ -105,6 +105,14 @@ public class InvalidDataException extends Exception {
 	}
 
 
+	/**
+	 * Puts the names of the fields in error into a fault bean.
+	 * @param faultInfo the bean to fill.
+	 */
+	protected void populateFaultInfo(InvalidDataExceptionInfo faultInfo) {
+		faultInfo.setErrFields(errFields);
+	}
+
 	/*
 	 * Private method allowing setting the error message.
 	 * @param datatypeNames Array of names of datatypes in error.

@@ -1,0 +1,7 @@
+package mellano.gen3g.exceptions;
+
+/**
+ * Fault detail bean for InvalidValueException; it carries no fields.
+ */
+public class InvalidValueExceptionInfo {
+}
