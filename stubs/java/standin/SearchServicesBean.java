@@ -93,6 +93,7 @@ public class SearchServicesBean {
 
 	public SubscriberSearchResultListInfo searchSubscriberByResource(ResourceSearchInputInfo resourceSearchInput,
 			YesNoIndicatorInfo oneActiveSubscriberFoundAtLeast, PaginationInfo pagination) throws CMException {
+		List<SubscriberSearchResultInfo> all = subscribers(resourceSearchInput, oneActiveSubscriberFoundAtLeast);
 		if (pagination == null) {
 			throw wrongValue(null, "pagination");
 		}
@@ -102,7 +103,6 @@ public class SearchServicesBean {
 		if (pagination.getPageNumber() < 1) {
 			throw wrongValue(pagination.viewPageNumber(), "pageNumber");
 		}
-		List<SubscriberSearchResultInfo> all = subscribers(resourceSearchInput, oneActiveSubscriberFoundAtLeast);
 		// page numbers start at 1; a page past the last one is empty
 		long first = (long) (pagination.getPageNumber() - 1) * pagination.getPageSize();
 		int from = (int) Math.min(first, all.size());
@@ -112,6 +112,7 @@ public class SearchServicesBean {
 
 	private static List<SubscriberSearchResultInfo> subscribers(ResourceSearchInputInfo resourceSearchInput,
 			YesNoIndicatorInfo oneActiveSubscriberFoundAtLeast) throws CMException {
+		List<String[]> matches = find(resourceSearchInput);
 		byte activeFlag = oneActiveSubscriberFoundAtLeast == null ? DOMAINyesnoind.VV_NO_INDICATOR
 				: oneActiveSubscriberFoundAtLeast.getYesNoIndicator();
 		try {
@@ -121,7 +122,7 @@ public class SearchServicesBean {
 		}
 		List<SubscriberSearchResultInfo> found = new ArrayList<SubscriberSearchResultInfo>();
 		boolean anyActive = false;
-		for (String[] row : find(resourceSearchInput)) {
+		for (String[] row : matches) {
 			SubscriberSearchResultInfo subscriber = new SubscriberSearchResultInfo(new Subscriber(row));
 			anyActive |= subscriber.getSubStatus() == DOMAINsubsts.VV_ACTIVE;
 			found.add(subscriber);

@@ -1,7 +1,7 @@
 /*
  * Example start (not part of the project): does the service bus EJB transport's part and no more.
  * It boots the embedded EJB container, looks up SearchServicesHome, calls create() and the search
- * named on the command line, hands the result to the matching converter and prints the XML of the
+ * named on the command line (missing inputs are sent empty), hands the result to the matching converter and prints the XML of the
  * converter's types.
  *
  *   account    TYPE VALUE                 searchAccountByResource
@@ -48,8 +48,7 @@ public class SearchServicesStart {
 	private static final Logger[] QUIET = { Logger.getLogger("OpenEJB"), Logger.getLogger("org.dozer") };
 
 	public static void main(String[] args) throws Exception {
-		int needed = args.length == 0 ? 3 : "page".equals(args[0]) ? 6 : "subscriber".equals(args[0]) ? 4 : 3;
-		if (args.length < needed || !Arrays.asList("account", "subscriber", "page").contains(args[0])) {
+		if (args.length == 0 || !Arrays.asList("account", "subscriber", "page").contains(args[0])) {
 			System.err.println("usage: account TYPE VALUE | subscriber TYPE VALUE Y|N | page TYPE VALUE Y|N SIZE NUMBER");
 			System.exit(2);
 		}
@@ -77,8 +76,8 @@ public class SearchServicesStart {
 		SearchServicesHome home = (SearchServicesHome) context.lookup("SearchServicesRemoteHome");
 		SearchServices services = home.create();
 		ResourceSearchInputInfo resource = new ResourceSearchInputInfo();
-		resource.setParameterType(args[1]);
-		resource.setParameterValue(args[2]);
+		resource.setParameterType(arg(args, 1));
+		resource.setParameterValue(arg(args, 2));
 		if ("account".equals(args[0])) {
 			SearchAccountByResourceResponse response = new ec.com.kruger.ejb.searchservices.searchaccountbyresource.ObjectFactory()
 					.createSearchAccountByResourceResponse();
@@ -87,7 +86,7 @@ public class SearchServicesStart {
 			return xml(response, ec.com.kruger.ejb.searchservices.searchaccountbyresource.ObjectFactory.class);
 		}
 		YesNoIndicatorInfo activeFlag = new YesNoIndicatorInfo();
-		activeFlag.setYesNoIndicator(DOMAINyesnoind.parse(args[3]));
+		activeFlag.setYesNoIndicator(DOMAINyesnoind.parse(arg(args, 3)));
 		if ("subscriber".equals(args[0])) {
 			StringBuilder out = new StringBuilder();
 			for (SubscriberSearchResultInfoKru subscriber : SearchServicesArrayConverter
@@ -100,8 +99,8 @@ public class SearchServicesStart {
 			return out.toString();
 		}
 		PaginationInfo pagination = new PaginationInfo();
-		pagination.setPageSize(DOMAINcspagesize.parse(args[4]));
-		pagination.setPageNumber(DOMAINcspagenum.parse(args[5]));
+		pagination.setPageSize(DOMAINcspagesize.parse(arg(args, 4)));
+		pagination.setPageNumber(DOMAINcspagenum.parse(arg(args, 5)));
 		SubscriberSearchResultListInfo page = SubscriberSearchResultListInfoConverter
 				.convert(services.searchSubscriberByResource(resource, activeFlag, pagination));
 		return xml(new JAXBElement<SubscriberSearchResultListInfo>(
@@ -110,6 +109,11 @@ public class SearchServicesStart {
 				SubscriberSearchResultListInfo.class, page),
 				ec.com.kruger.ejb.searchservices.subscribersearchresultlistinfo.ObjectFactory.class,
 				SubscriberSearchResultListInfo.class);
+	}
+
+	/** The input at the given place, or null where the command line ends before it. */
+	private static String arg(String[] args, int index) {
+		return index < args.length ? args[index] : null;
 	}
 
 	/** An element named in the namespace of the package that holds the given type. */
