@@ -25,7 +25,7 @@ public class SubscriberSearchResultListInfoConverter implements ITypeConverter {
 			result = mapper.map(subscriberSearchResultListInfoIn, SubscriberSearchResultListInfo.class);
 			SubscriberSearchResultInfo valor = result.getSubscriberSearchResultList();
 			// Replaces the mapped price plan, so every mapped result leaves here with "12".
-			valor.setPricePlan("12");
+			if (valor != null) valor.setPricePlan("12");
 			result.setSubscriberSearchResultList(valor);
 		}
 		System.out.println("Ending converter");
