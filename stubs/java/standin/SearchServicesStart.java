@@ -44,7 +44,7 @@ import mellano.csm3g.sessions.interfaces.home.SearchServicesHome;
 
 public class SearchServicesStart {
 
-	/** The container's and the mapper's start-up logs, kept to warnings. */
+	/** The container's start-up log, kept to warnings, and the mapper's, kept to errors. */
 	private static final Logger[] QUIET = { Logger.getLogger("OpenEJB"), Logger.getLogger("org.dozer") };
 
 	public static void main(String[] args) throws Exception {
@@ -53,7 +53,7 @@ public class SearchServicesStart {
 			System.exit(2);
 		}
 		QUIET[0].setLevel(Level.WARNING);
-		QUIET[1].setLevel(Level.WARNING);
+		QUIET[1].setLevel(Level.SEVERE);
 		Properties properties = new Properties();
 		properties.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.client.LocalInitialContextFactory");
 		Context context = new InitialContext(properties);
