@@ -204,7 +204,7 @@ public class DateTimeInfoExt extends mellano.gen3g.datatypes.DateTimeInfo implem
 					returnValue = getterFormatter.formatGetterDate(this.getDate());
 				}
 				if (returnValue == null)
-					returnValue = mellano.gen3g.domains.DOMAINdatetime.toString(this.getDate());
+					returnValue = mellano.csm3g.domains.DOMAINdatetime.toString(this.getDate());
 
 			break;		
 			default:
@@ -366,7 +366,7 @@ public class DateTimeInfoExt extends mellano.gen3g.datatypes.DateTimeInfo implem
 					// Without a formatter result, fieldValue must be a String. For example,
 					// setData("Date", new java.util.Date()) with no default setter formatter
 					// throws ClassCastException.
-					this.setDate(mellano.gen3g.domains.DOMAINdatetime.parse((String)fieldValue));
+					this.setDate(mellano.csm3g.domains.DOMAINdatetime.parse((String)fieldValue));
 				}
 				
 				break;

@@ -1,11 +1,11 @@
 package mellano.gen3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
-import mellano.gen3g.domains.DOMAINdatetime;
+import mellano.csm3g.domains.DOMAINdatetime;
 import mellano.gen3g.domains.DOMAINtext50;
 import mellano.gen3g.domains.DOMAINtrxid;
 import mellano.gen3g.domains.DOMAINusrnm;
-import mellano.gen3g.domains.DOMAINyesnoind;
+import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
 import mellano.tools.utils.text.MaskingUtils;

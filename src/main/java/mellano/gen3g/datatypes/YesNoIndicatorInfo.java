@@ -1,7 +1,7 @@
 package mellano.gen3g.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
-import mellano.gen3g.domains.DOMAINyesnoind;
+import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
 import mellano.tools.utils.text.MaskingUtils;

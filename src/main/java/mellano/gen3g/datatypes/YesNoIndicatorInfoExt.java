@@ -1,6 +1,6 @@
 package mellano.gen3g.datatypes;
 
-import mellano.gen3g.domains.DOMAINyesnoind;
+import mellano.csm3g.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.FieldNotFoundException;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;

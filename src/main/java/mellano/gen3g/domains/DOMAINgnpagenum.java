@@ -1,0 +1,58 @@
+package mellano.gen3g.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Page number of a paged request: a number of up to 9 digits.
+ */
+public class DOMAINgnpagenum {
+
+	public static final int NULL = -1061109568;
+	public static final int UNASSIGNED = Integer.MAX_VALUE;
+
+	/**
+	 * 10^9 - 1, so NULL and UNASSIGNED both lie outside the range.
+	 */
+	private static final int MAX_VALUE = (int)(Math.pow(10, 9) - 1);
+
+	public static void checkValue(int value) throws InvalidValueException {
+		if(value > MAX_VALUE || value < -MAX_VALUE) {
+			throw new InvalidValueException();
+		}
+	}
+
+	public static int getDefaultValue() {
+		return NULL;
+	}
+
+	public static String toString(int value) {
+		if(value == NULL) {
+			return "null";
+		}
+		String res = String.valueOf(value);
+		return res;
+	}
+
+	/**
+	 * Null or empty text gives NULL. The result is not range-checked; checkValue does that.
+	 */
+	public static int parse(String value) throws InvalidValueException {
+		if (value == null || value.equals("")) {
+			return NULL;
+		}
+		try {
+			return Integer.parseInt(value);
+		}
+		catch (Exception e) {
+			throw new InvalidValueException(value + " is not a valid int value.");
+		}
+	}
+
+	public static boolean isNull(int value) {
+		return (value == NULL);
+	}
+
+	public static boolean isNotAssigned(int value) {
+		return (value == UNASSIGNED);
+	}
+}
