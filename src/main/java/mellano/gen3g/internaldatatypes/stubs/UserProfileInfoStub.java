@@ -49,6 +49,13 @@ public class UserProfileInfoStub extends AbstractDatatype {
 	}
 
 	/**
+	 * Constant, to match equals above: the base has no fields to hash.
+	 */
+	public int hashCode() {
+		return 0;
+	}
+
+	/**
 	 * The base has no fields, so nothing can be invalid here.
 	 */
 	public void checkData() throws InvalidDataException {
