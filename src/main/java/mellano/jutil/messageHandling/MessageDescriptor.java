@@ -33,11 +33,6 @@ public class MessageDescriptor
     return ResourceBundle.getBundle(this.repository.bundleName, locale).getString(this.repository.messageId);
   }
 
-  public MessageRepository getRepository()
-  {
-    return this.repository;
-  }
-
   public String getUserFlag()
   {
     return this.userFlag;

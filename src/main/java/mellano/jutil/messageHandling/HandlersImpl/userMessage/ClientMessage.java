@@ -57,9 +57,4 @@ public class ClientMessage
   {
     return this.userFlag;
   }
-
-  public String toString()
-  {
-    return this.time + " " + this.text;
-  }
 }
