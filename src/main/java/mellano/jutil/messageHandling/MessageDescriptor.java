@@ -25,12 +25,13 @@ public class MessageDescriptor
   }
 
   /**
-   * The message text for the locale; throws MissingResourceException when the bundle or the
-   * message id is missing.
+   * The message text for the locale, or from the base file when the locale has no file of its
+   * own; throws MissingResourceException when the bundle or the message id is missing.
    */
   public String getPattern(Locale locale)
   {
-    return ResourceBundle.getBundle(this.repository.bundleName, locale).getString(this.repository.messageId);
+    return ResourceBundle.getBundle(this.repository.bundleName, locale,
+      ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT)).getString(this.repository.messageId);
   }
 
   public String getUserFlag()

@@ -52,6 +52,26 @@ public class ACMExceptionTest {
 	}
 
 	@Test
+	public void formatsAnyIdFromTheFullBundle() {
+		ArchValidateException e = new ArchValidateException(ACMArchErrorMessages.GN1_APPL_BOH_BE_NOT_FOUND, new String[] { "x" });
+		e.formatMessage(Locale.ENGLISH);
+		assertEquals("business logic error - input to a BE , with tag that is not a direct child of the main BE' root id", e.getMessage());
+	}
+
+	@Test
+	public void englishComesFromTheBaseFileWhenTheDefaultLocaleIsSpanish() {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(new Locale("es"));
+		try {
+			ArchValidateException e = new ArchValidateException(ACMArchErrorMessages.GN1_TECHNICAL_WRONG_VALUE_IN_PARAM, new String[] { "x", "p" });
+			e.formatMessage(Locale.ENGLISH);
+			assertEquals("Wrong value 'x' in parameter p.", e.getMessage());
+		} finally {
+			Locale.setDefault(saved);
+		}
+	}
+
+	@Test
 	public void formatsAttachedAndNestedExceptions() {
 		ArchValidateException nested = new ArchValidateException(ACMArchErrorMessages.GN1_TECHNICAL_WRONG_VALUE_IN_PARAM, new String[] { "1", "a" });
 		ArchApplicationException main = new ArchApplicationException(ACMArchErrorMessages.GN1_INFRA_INTERNAL_EXCEPTION,
