@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * Keeps the factories of one toolkit, one per user key. A null key stands for the default user.
- * When no factory was set for a key, an instance of the toolkit's default class is created and
- * kept for it.
+ * A key with nothing set gets the default user's factory; when none was set for the default user
+ * either, one instance of the toolkit's default class is created and kept for it.
  */
 public class ToolkitFactoryMap {
 
@@ -34,14 +34,17 @@ public class ToolkitFactoryMap {
 	}
 
 	/**
-	 * @return the factory set for the user key, or else a new instance of the default class
+	 * @return the factory set for the user key, or else the default user's factory
 	 * @throws ArchRuntimeException when the default class cannot be created
 	 */
 	public synchronized IToolkitFactory getFactory(String userKey) {
 		IToolkitFactory factory = factories.get(key(userKey));
 		if (factory == null) {
+			factory = factories.get(DEFAULT_USER_KEY);
+		}
+		if (factory == null) {
 			try {
-				factory = createFactory(userKey, defaultClassName, factoryInterface);
+				factory = createFactory(null, defaultClassName, factoryInterface);
 			} catch (ACMException e) {
 				throw new ArchRuntimeException(e);
 			}
@@ -70,7 +73,7 @@ public class ToolkitFactoryMap {
 			factory = Class.forName(className).getDeclaredConstructor().newInstance();
 		} catch (Exception e) {
 			throw new ArchValidateException(ACMArchErrorMessages.GN1_TECHNICAL_WRONG_VALUE_IN_PARAM,
-					new Object[] { className, toolkitId.getName() + " factory" }, e);
+					new String[] { className, toolkitId.getName() + " factory" }, e);
 		}
 		if (!factoryClass.isInstance(factory)) {
 			throw new ArchValidateException(ACMArchErrorMessages.GN1_TECHNICAL_WRONG_VALUE_IN_PARAM,
