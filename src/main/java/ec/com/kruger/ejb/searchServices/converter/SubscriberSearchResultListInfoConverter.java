@@ -25,7 +25,9 @@ public class SubscriberSearchResultListInfoConverter implements ITypeConverter {
 			result = mapper.map(subscriberSearchResultListInfoIn, SubscriberSearchResultListInfo.class);
 			SubscriberSearchResultInfo valor = result.getSubscriberSearchResultList();
 			// Replaces the mapped price plan, so every mapped result leaves here with "12".
-			if (valor != null) valor.setPricePlan("12");
+			if (valor != null) {
+				valor.setPricePlan("12");
+			}
 			result.setSubscriberSearchResultList(valor);
 		}
 		System.out.println("Ending converter");
