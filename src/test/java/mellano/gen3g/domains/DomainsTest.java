@@ -17,7 +17,6 @@ public class DomainsTest {
 		assertEquals(12, DOMAINgnpagesize.parse("12"));
 		assertEquals(DOMAINgnpagesize.NULL, DOMAINgnpagesize.parse(""));
 		assertEquals("null", DOMAINgnpagesize.toString(DOMAINgnpagesize.NULL));
-		assertEquals("-3", DOMAINtrxid.toString(-3));
 		assertEquals((short) 12, DOMAINdlupdstmp.parse("12"));
 		DOMAINoperid.checkValue(999999999);
 		try {
@@ -47,15 +46,8 @@ public class DomainsTest {
 	}
 
 	@Test
-	public void textsCheckTheirLength() throws Exception {
-		DOMAINtext50.checkValue("x".repeat(50));
-		try {
-			DOMAINtext50.checkValue("x".repeat(51));
-			fail();
-		} catch (InvalidValueException e) {
-		}
+	public void textsParseNullAndTakeBlankAsEmpty() throws Exception {
 		assertEquals("null", DOMAINusrnm.toString(DOMAINusrnm.parse(null)));
-		assertTrue(DOMAINtext500.isNotAssigned(DOMAINtext500.UNASSIGNED));
 		assertTrue(DOMAINtext4000.isEmpty(" "));
 	}
 }

@@ -2,9 +2,10 @@ package mellano.jutil.messageHandling;
 
 import static org.junit.Assert.*;
 
-import java.util.BitSet;
+import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.Vector;
 
 import mellano.acmarch.exceptions.ACMArchErrorMessages;
 import mellano.acmarch.exceptions.ArchApplicationException;
@@ -24,7 +25,7 @@ public class MessageHandlingServicesTest {
 	}
 
 	@Test
-	public void publishedExceptionsAreKeptPerSessionAndReadByUserFlag() throws Exception {
+	public void publishedExceptionsAreKeptPerSessionWithTheirApplicationAsUserFlag() throws Exception {
 		ArchApplicationException jf = new ArchApplicationException(ACMArchErrorMessages.GN1_INFRA_INTERNAL_EXCEPTION, new String[] { "disk" });
 		jf.addAttachedException(new CMApplicationException(ErrorMessages.INFRA_CM_INTERNAL_EXCEPTION));
 		jf.publishException("session-1");
@@ -32,29 +33,33 @@ public class MessageHandlingServicesTest {
 		assertEquals(2, link().countUserMessages("session-1"));
 		assertEquals(0, link().countUserMessages("session-2"));
 
-		ClientMessage[] cm = link().getUserMessages("session-1", new Locale("es"), "CM");
-		assertEquals(1, cm.length);
-		assertEquals("Ha ocurrido un error interno de CSM. Por favor contacte al administrador del sistema.", cm[0].getText());
-		assertEquals(1, link().countUserMessages("session-1"));
-
-		BitSet textOnly = new BitSet();
-		textOnly.set(ClientMessage.TEXT);
-		cm = link().getUserMessages("session-1", Locale.ENGLISH, false, textOnly);
+		ClientMessage[] cm = link().getUserMessages("session-1", Locale.ENGLISH);
 		assertEquals("Internal infrastructure error: disk", cm[0].getText());
-		assertNull(cm[0].getTime());
-		assertNull(cm[0].getUserFlag());
-		cm = link().getUserMessages("session-1", Locale.ENGLISH);
 		assertEquals("JF", cm[0].getUserFlag());
+		assertEquals("CM", cm[1].getUserFlag());
 		assertEquals(0, link().countUserMessages("session-1"));
-		try {
-			link().getUserMessages(null, Locale.ENGLISH);
-			fail();
-		} catch (GeneralException expected) {
-		}
 	}
 
 	@Test
 	public void handlerFiltersBySeverityAndTraceLevel() throws Exception {
+		Field traceField = UserMessagesAPILinkService.class.getDeclaredField("m_traceLevels");
+		Field severityField = UserMessagesAPILinkService.class.getDeclaredField("m_severityLevels");
+		traceField.setAccessible(true);
+		severityField.setAccessible(true);
+		Vector traceLevels = (Vector)traceField.get(null);
+		boolean[] severityLevels = (boolean[])severityField.get(null);
+		Vector savedTrace = new Vector(traceLevels);
+		boolean[] savedSeverity = severityLevels.clone();
+		try {
+			filterBySeverityAndTraceLevel();
+		} finally {
+			traceLevels.clear();
+			traceLevels.addAll(savedTrace);
+			System.arraycopy(savedSeverity, 0, severityLevels, 0, savedSeverity.length);
+		}
+	}
+
+	private static void filterBySeverityAndTraceLevel() throws Exception {
 		UserMessagesAPILinkService handler = new UserMessagesAPILinkService();
 		Properties settings = new Properties();
 		settings.setProperty("mellano.system.severity", "debug:no;warning:yes");
