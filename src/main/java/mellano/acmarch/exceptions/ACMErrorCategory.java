@@ -107,4 +107,12 @@ public final class ACMErrorCategory implements Serializable {
 		}
 		return isEquals;
 	}
+
+	/**
+	 * Hash code consistent with equals, based on the category name.
+	 * @return int
+	 */
+	public int hashCode() {
+		return (mCategory == null) ? 0 : mCategory.hashCode();
+	}
 }
