@@ -136,11 +136,15 @@ public abstract class ACMException extends Exception implements Serializable  {
 	}
 	
 	/**
-	 * Skips the main constructor, so category, message repository and the attached list stay null,
-	 * and getMessage returns the plain message.
+	 * Skips the main constructor, so category, message repository and the attached list get their
+	 * defaults without formatting, and getMessage returns the plain message.
 	 */
 	public ACMException(String message, Throwable nestedException) {
-		super(message, nestedException);
+		super(message);
+		if (nestedException != null) initCause(nestedException);
+		mCategory = getDefaultCategory();
+		mMsgRepository = getInternalErrorMessageID();
+		mAttachedExceptions = new Vector();
 	}
 	
 	public ACMException() {
@@ -156,7 +160,8 @@ public abstract class ACMException extends Exception implements Serializable  {
 	 */
 	public ACMException(MessageRepository aMsgID, Object[] aParams, Throwable aNestedException, int aServerity)
 	{
-		super(aNestedException);
+		super(aNestedException == null ? null : aNestedException.toString());
+		if (aNestedException != null) initCause(aNestedException);
 		if(aNestedException instanceof Exception) {
 			mNestedException = (Exception)aNestedException;
 		}
