@@ -65,10 +65,11 @@ public abstract class ACMRuntimeException extends RuntimeException implements
             String ErrorMessage = "Runtime Exception with id: [" + id.messageId
                     + "] and with parameters: ["
                     + ArrayUtils.toString(parameters)
-                    + "] has occurred (unable to format localized message)";
-            // A formatting failure replaces this exception with a plain RuntimeException that
-            // carries only the ID and parameters; the original cause is not attached.
-            throw new RuntimeException(ErrorMessage);
+                    + "] has occurred (unable to format localized message: "
+                    + e + ")";
+            // A formatting failure yields a fallback message carrying the ID, parameters and
+            // formatting error, so the exception keeps its own type and cause.
+            return ErrorMessage;
         }
     }
 
