@@ -2,7 +2,13 @@ package mellano.acmarch.exceptions;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Vector;
 
@@ -108,6 +114,43 @@ public class ACMExceptionTest {
 	public void runtimeExceptionFormatsOnCreation() {
 		assertEquals("Internal infrastructure error: x",
 				new ArchRuntimeException(ACMArchErrorMessages.GN1_INFRA_INTERNAL_EXCEPTION, new Object[] { "x" }).getMessage());
+	}
+
+	@Test
+	public void runtimeExceptionKeepsItsTypeAndCauseWhenTheTextIsMissing() {
+		MessageRepository unknown = new MessageRepository() {
+			{ messageId = "NO_SUCH_ID"; bundleName = "ACMArchError"; applicationName = "JF"; }
+		};
+		IOException cause = new IOException("disk");
+		ArchRuntimeException e = new ArchRuntimeException(unknown, new Object[] { "x" }, cause);
+		assertSame(cause, e.getCause());
+		assertTrue(e.getMessage().contains("NO_SUCH_ID"));
+	}
+
+	@Test
+	public void nestedExceptionsAndAttachmentsWorkWithEveryConstructor() {
+		ArchApplicationException e = new ArchApplicationException(ACMArchErrorMessages.GN1_INFRA_INTERNAL_EXCEPTION, new String[] { "x" });
+		IOException cause = new IOException("disk");
+		e.setNestedException(cause);
+		assertSame(cause, e.getNestedException());
+
+		ACMException plain = new ACMException("plain", cause) {
+			public ACMErrorCategory getDefaultCategory() {
+				return ACMErrorCategory.APPLICATION;
+			}
+		};
+		plain.addAttachedException(e);
+		plain.publishException();
+		assertEquals("plain", plain.getMessage());
+		assertSame(cause, plain.getNestedException());
+	}
+
+	@Test
+	public void categoriesReadFromAStreamMatchTheConstantsInHashSets() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(ACMErrorCategory.VALIDATION);
+		Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertTrue(new HashSet<Object>(Arrays.asList(ACMErrorCategory.VALIDATION)).contains(copy));
 	}
 
 	@Test
