@@ -327,7 +327,7 @@ public abstract class ACMException extends Exception implements Serializable  {
 		// Null when the parameters were given as a plain Object[]; getErrorParameters returns them
 		// in either case.
 		if(mErrorParams instanceof String[]){
-			return (String[])((String[])mErrorParams);
+			return (String[])mErrorParams;
 		}else {
 			return null;
 		}
