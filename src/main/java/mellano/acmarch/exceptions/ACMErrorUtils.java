@@ -31,7 +31,6 @@ public final class ACMErrorUtils {
 		// ones use the same message type.
 		Enumeration enumeration = aMessageValues.elements();
 		ArchValidateException exception = null; // the main exception
-		String param = null; //The exception message parameter
 
 		//create the master exception from the first element.
 		exception = new ArchValidateException(aMessageType, (String[]) enumeration.nextElement());
@@ -57,7 +56,6 @@ public final class ACMErrorUtils {
 		// exception.
 		Enumeration enumeration = aArchExceptions.elements();
 		ArchException exception = null; // the excpetion
-		String param = null;
 
 		if (!enumeration.hasMoreElements()) {
 			return;
@@ -84,7 +82,6 @@ public final class ACMErrorUtils {
 
 		// The vector is only read here. This method always throws, even when the vector is empty.
 		Enumeration enumeration = aArchExceptions.elements();
-		ArchException exception = null;
 
 		//create the exception attached the main exception
 		while (enumeration.hasMoreElements()) {

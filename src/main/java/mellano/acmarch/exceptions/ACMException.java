@@ -540,8 +540,7 @@ public abstract class ACMException extends Exception implements Serializable  {
 		}
 		
 		try {
-			String result = getFormatter(locale).formatMessage(id, getErrorParameters());	
-			return result;
+			return getFormatter(locale).formatMessage(id, getErrorParameters());
 		}
 		catch(FormatException exc) {
 			exc.printStackTrace();

@@ -53,23 +53,17 @@ public abstract class ACMRuntimeException extends RuntimeException implements
      * @return String
      */
     public static String formatMessage(MessageRepository id, Object[] parameters) {
-        String message = null;
         try {
-
-            message = MessageHandlingServices.getInstance().getFormattedMsg(
+            return MessageHandlingServices.getInstance().getFormattedMsg(
                     Locale.getDefault(), id, parameters);
-
-            return message;
         } catch (GeneralException e) {
-
-            String ErrorMessage = "Runtime Exception with id: [" + id.messageId
+            // A formatting failure yields a fallback message carrying the ID, parameters and
+            // formatting error, so the exception keeps its own type and cause.
+            return "Runtime Exception with id: [" + id.messageId
                     + "] and with parameters: ["
                     + ArrayUtils.toString(parameters)
                     + "] has occurred (unable to format localized message: "
                     + e + ")";
-            // A formatting failure yields a fallback message carrying the ID, parameters and
-            // formatting error, so the exception keeps its own type and cause.
-            return ErrorMessage;
         }
     }
 
