@@ -38,8 +38,7 @@ public class InvalidValueException extends mellano.gen3g.exceptions.InvalidValue
      */
     public InvalidValueExceptionInfo getFaultInfo()
     {
-        InvalidValueExceptionInfo invalidValueExceptionInfo = new InvalidValueExceptionInfo();
-        return invalidValueExceptionInfo;
+        return new InvalidValueExceptionInfo();
     }
 
     /**

@@ -26,7 +26,7 @@ public class ValidateException extends ACMException {
     public ValidateException(MessageRepository msgID, Object[] params)
     {
         // Chains to the four-argument constructor with no nested cause and the default severity 3.
-        this(msgID, params, null, 3);
+        this(msgID, params, null, ERROR);
     }
 
     public ValidateException(MessageRepository msgID, Object[] params, Throwable nestedException, int severity)
@@ -36,23 +36,23 @@ public class ValidateException extends ACMException {
 
     public ValidateException(MessageRepository msgID, Object[] params, Throwable nestedException)
     {
-        super(msgID, params, nestedException, 3);
+        super(msgID, params, nestedException, ERROR);
     }
 
     public ValidateException(MessageRepository msgID)
     {
-        this(msgID, null, null, 3);
+        this(msgID, null, null, ERROR);
     }
 
     public ValidateException(MessageRepository msgID, Throwable nestedException)
     {
-        this(msgID, null, nestedException, 3);
+        this(msgID, null, nestedException, ERROR);
     }
 
     public ValidateException(Throwable exception)
     {
         // A bare cause is reported under the INFORMATIONAL_INTERNAL_ERROR message.
-        this(ErrorMessages.INFORMATIONAL_INTERNAL_ERROR, null, exception, 3);
+        this(ErrorMessages.INFORMATIONAL_INTERNAL_ERROR, null, exception, ERROR);
     }
 
 
