@@ -30,7 +30,7 @@ public class DOMAINbufsize {
  * This constant DOMAINbufsize stands for a null value.
  * 
  */
-	public static final int NULL = (int)(-1061109568);
+	public static final int NULL = -1061109568;
 
 /**
  * @codegen.attribute kind=constant
@@ -64,7 +64,7 @@ public class DOMAINbufsize {
 	public static final int[] validValues = {VV_DUMMY};
 
 	// int constant for MAX_VALUE
-	private final static int MAX_VALUE = (int)(Math.pow(10, 5) - 1);
+	private final static int MAX_VALUE = (int)(Math.pow(10, MAX_LENGTH) - 1);
 	/* end constants definition */
 
 	/**

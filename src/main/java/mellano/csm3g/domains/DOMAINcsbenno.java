@@ -30,7 +30,7 @@ public class DOMAINcsbenno {
  * This constant DOMAINcsbenno stands for a null value.
  * 
  */
-	public static final int NULL = (int)(-1061109568);
+	public static final int NULL = -1061109568;
 
 /**
  * @codegen.attribute kind=constant

@@ -30,7 +30,7 @@ public class DOMAINcspagesize {
  * This constant DOMAINcspagesize stands for a null value.
  * 
  */
-	public static final int NULL = (int)(-1061109568);
+	public static final int NULL = -1061109568;
 
 /**
  * @codegen.attribute kind=constant
@@ -57,7 +57,7 @@ public class DOMAINcspagesize {
 
 
 // int constant for MAX_VALUE
-	private final static int MAX_VALUE = (int)(Math.pow(10, 9) - 1);	/* end constants definition */
+	private final static int MAX_VALUE = (int)(Math.pow(10, MAX_LENGTH) - 1);	/* end constants definition */
 
 	/**
 	 * Verifies that an integer got its value according to domain length definition.
