@@ -128,8 +128,7 @@ public class DOMAINbufsize {
 		// through this text.
 		if (value == NULL)
 			return "null";
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 
 	}
 

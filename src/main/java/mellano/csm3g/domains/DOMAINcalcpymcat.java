@@ -140,8 +140,7 @@ public class DOMAINcalcpymcat {
 		// not null.
 		if (value == NULL) 
 			return "null";
-		String res = value;
-		return res;
+		return value;
 	}
 	/**
  	 * Returns a String from a string representation.

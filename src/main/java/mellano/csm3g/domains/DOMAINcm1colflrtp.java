@@ -140,8 +140,7 @@ public class DOMAINcm1colflrtp {
 		// not null.
 		if (value == NULL) 
 			return "null";
-		String res = value;
-		return res;
+		return value;
 	}
 	/**
  	 * Returns a String from a string representation.

@@ -110,8 +110,7 @@ public class DOMAINcm1tarval {
 		// not null.
 		if (value == NULL) 
 			return "null";
-		String res = value;
-		return res;
+		return value;
 	}
 	/**
  	 * Returns a String from a string representation.

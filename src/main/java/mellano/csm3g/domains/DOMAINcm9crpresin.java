@@ -24,8 +24,7 @@ public class DOMAINcm9crpresin {
 			return "null";
 		}
 		
-        String res = String.valueOf((char)value);
-        return res;
+        return String.valueOf((char)value);
 	}
 
 	public static boolean isNull(byte value) {

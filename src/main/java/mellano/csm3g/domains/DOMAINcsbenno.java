@@ -118,8 +118,7 @@ public class DOMAINcsbenno {
 		// parse("null") throws, so NULL does not round-trip through this text.
 		if (value == NULL)
 			return "null";
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 
 	}
 

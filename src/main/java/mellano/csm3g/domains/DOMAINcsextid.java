@@ -110,8 +110,7 @@ public class DOMAINcsextid {
 		// not null.
 		if (value == NULL) 
 			return "null";
-		String res = value;
-		return res;
+		return value;
 	}
 	/**
  	 * Returns a String from a string representation.

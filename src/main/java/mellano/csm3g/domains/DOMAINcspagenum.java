@@ -115,8 +115,7 @@ public class DOMAINcspagenum {
 		// through this text.
 		if (value == NULL)
 			return "null";
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 
 	}
 

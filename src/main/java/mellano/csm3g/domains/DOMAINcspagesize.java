@@ -115,8 +115,7 @@ public class DOMAINcspagesize {
 		// through this text.
 		if (value == NULL)
 			return "null";
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 
 	}
 

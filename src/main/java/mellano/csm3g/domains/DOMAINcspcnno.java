@@ -40,8 +40,7 @@ public class DOMAINcspcnno {
 			return "null";
 		}
 		
-        String res = String.valueOf(value);
-        return res;
+        return String.valueOf(value);
 	}
 
     /**

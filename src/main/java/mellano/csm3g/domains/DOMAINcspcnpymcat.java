@@ -49,8 +49,7 @@ public class DOMAINcspcnpymcat {
 		if(value == NULL) {
 			return "null";
 		}
-        String res = value;
-        return res;
+        return value;
 	}
 
     /**

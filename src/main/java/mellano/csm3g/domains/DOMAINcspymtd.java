@@ -51,8 +51,7 @@ public class DOMAINcspymtd {
 		if(value == NULL) {
 			return "null";
 		}
-        String res = value;
-        return res;
+        return value;
 	}
 
     public static String parse(String value) throws InvalidValueException {

@@ -38,8 +38,7 @@ public class DOMAINcsresrcval {
 		if(value == NULL) {
 			return "null";
 		}
-        String res = value;
-        return res;
+        return value;
 	}
 
     /**

@@ -42,8 +42,7 @@ public class DOMAINcustid {
 			return "null";
 		}
 		
-        String res = String.valueOf(value);
-        return res;
+        return String.valueOf(value);
 	}
 
     /**

@@ -37,8 +37,7 @@ public class DOMAINcusttp {
 			return "null";
 		}
 		
-        String res = String.valueOf((char)value);
-        return res;
+        return String.valueOf((char)value);
 	}
 
     /**

@@ -57,8 +57,7 @@ public class DOMAINdatetime {
 		// A new formatter is made per call because SimpleDateFormat is not thread-safe. Output
 		// uses the default time zone.
 		SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
-		String res = sdf.format(value);
-	        return res;
+		return sdf.format(value);
 	}
 
     /**

@@ -50,8 +50,7 @@ public class DOMAINgn1beid {
 			return "null";
 		}
 		
-        String res = String.valueOf(value);
-        return res;
+        return String.valueOf(value);
 	}
 
     /**

@@ -38,8 +38,7 @@ public class DOMAINgn1currncy {
 		if(value == NULL) {
 			return "null";
 		}
-        String res = value;
-        return res;
+        return value;
 	}
 
     /**

@@ -40,8 +40,7 @@ public class DOMAINlinktp {
 			return "null";
 		}
 		
-        String res = String.valueOf((char)value);
-        return res;
+        return String.valueOf((char)value);
 	}
 
     /**

@@ -43,8 +43,7 @@ public class DOMAINmatchtp {
 			return "null";
 		}
 		
-        String res = String.valueOf((char)value);
-        return res;
+        return String.valueOf((char)value);
 	}
 
     /**

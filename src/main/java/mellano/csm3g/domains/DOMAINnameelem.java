@@ -38,8 +38,7 @@ public class DOMAINnameelem {
 		if(value == NULL) {
 			return "null";
 		}
-        String res = value;
-        return res;
+        return value;
 	}
 
     /**

@@ -39,8 +39,7 @@ public class DOMAINnameln {
 		if(value == NULL) {
 			return "null";
 		}
-        String res = value;
-        return res;
+        return value;
 	}
 
     /**

@@ -49,8 +49,7 @@ public class DOMAINpcn {
 		{
 			return "null";
 		}
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 	}
 
 	public static int parse(String value)

@@ -70,8 +70,7 @@ public class DOMAINpcnsts {
 		}
 		// Cast to char first, because String.valueOf on a byte gives the number: "79" instead of
 		// "O".
-		String res = String.valueOf((char)value);
-		return res;
+		return String.valueOf((char)value);
 	}
 
 	public static byte parse(String value)

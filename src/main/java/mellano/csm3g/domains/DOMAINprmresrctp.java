@@ -48,8 +48,7 @@ public class DOMAINprmresrctp {
 		{
 			return "null";
 		}
-		String res = value;
-		return res;
+		return value;
 	}
 
 	public static String parse(String value)

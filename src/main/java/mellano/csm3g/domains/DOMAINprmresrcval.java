@@ -46,8 +46,7 @@ public class DOMAINprmresrcval {
 		{
 			return "null";
 		}
-		String res = value;
-		return res;
+		return value;
 	}
 
 	public static String parse(String value)

@@ -71,8 +71,7 @@ public class DOMAINresrctp {
 		{
 			return "null";
 		}
-		String res = value;
-		return res;
+		return value;
 	}
 
 	public static String parse(String value)

@@ -95,8 +95,7 @@ public class DOMAINsubsts {
 			return "null";
 		}
 		// The char cast makes 0x53 print as "S" rather than "83".
-		String res = String.valueOf((char)value);
-		return res;
+		return String.valueOf((char)value);
 	}
 
 	public static byte parse(String value)

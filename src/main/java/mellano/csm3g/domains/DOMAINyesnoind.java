@@ -58,8 +58,7 @@ public class DOMAINyesnoind {
 			return "null";
 		}
 		// The cast is needed so 'Y' prints as "Y", not "89".
-		String res = String.valueOf((char)value);
-		return res;
+		return String.valueOf((char)value);
 	}
 
 	public static byte parse(String value)

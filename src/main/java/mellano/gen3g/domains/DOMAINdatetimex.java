@@ -32,8 +32,7 @@ public class DOMAINdatetimex {
 		}
 		// A new formatter per call, since SimpleDateFormat is not thread-safe.
 		SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
-		String res = sdf.format(value);
-		return res;
+		return sdf.format(value);
 	}
 
 	public static Date parse(String value) throws InvalidValueException {

@@ -30,8 +30,7 @@ public class DOMAINentseqno {
 		if(value == NULL) {
 			return "null";
 		}
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 	}
 
 	/**

@@ -25,8 +25,7 @@ public class DOMAINgn1fldid {
 		if(value == NULL) {
 			return "null";
 		}
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 	}
 
 	public static boolean isNull(int value) {

@@ -29,8 +29,7 @@ public class DOMAINoperid {
 		if(value == NULL) {
 			return "null";
 		}
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 	}
 
 	/**

@@ -28,8 +28,7 @@ public class DOMAINtext50 {
 		if(value == NULL) {
 			return "null";
 		}
-		String res = value;
-		return res;
+		return value;
 	}
 
 	/**

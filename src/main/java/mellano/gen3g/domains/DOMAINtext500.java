@@ -28,8 +28,7 @@ public class DOMAINtext500 {
 		if(value == NULL) {
 			return "null";
 		}
-		String res = value;
-		return res;
+		return value;
 	}
 
 	/**

@@ -29,8 +29,7 @@ public class DOMAINtrxid {
 		if(value == NULL) {
 			return "null";
 		}
-		String res = String.valueOf(value);
-		return res;
+		return String.valueOf(value);
 	}
 
 	/**

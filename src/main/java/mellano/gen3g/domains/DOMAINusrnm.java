@@ -28,8 +28,7 @@ public class DOMAINusrnm {
 		if(value == NULL) {
 			return "null";
 		}
-		String res = value;
-		return res;
+		return value;
 	}
 
 	/**
