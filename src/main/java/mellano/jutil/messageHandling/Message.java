@@ -35,9 +35,7 @@ public class Message
       messageFormat.applyPattern(pattern);
     }
     catch (Exception e) {
-      String message = "MESSAGE FORMATTER ERROR: failed to format message";
-
-      throw new GeneralException(message, e);
+      throw new GeneralException("MESSAGE FORMATTER ERROR: failed to format message", e);
     }
     return messageFormat.format(this.arguments);
   }

@@ -59,14 +59,11 @@ public class UserMessagesAPILink extends UserMessagesManager
     throws GeneralException
   {
     if (userId == null) {
-      String message = "USER MESSAGES INVOCATION ERROR: missing userId";
-      throw new GeneralException(message);
+      throw new GeneralException("USER MESSAGES INVOCATION ERROR: missing userId");
     }
     Object userMessages = this.messages.get(userId);
     if (userMessages == null) return 0;
-    Vector userMessage = (Vector)userMessages;
-
-    return userMessage.size();
+    return ((Vector)userMessages).size();
   }
 
   protected Hashtable getMessages()

@@ -54,8 +54,7 @@ public class UserMessagesAPILinkService extends Handler
     throws Exception
   {
     if (message == null) {
-      String error = "MESSAGE LOG ERROR: message to filter is null";
-      throw new Exception(error);
+      throw new Exception("MESSAGE LOG ERROR: message to filter is null");
     }
     int severity = message.getSeverity();
     String trace = message.getTraceLevel();

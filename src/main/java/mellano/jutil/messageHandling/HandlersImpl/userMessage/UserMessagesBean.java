@@ -122,13 +122,10 @@ public class UserMessagesBean extends UserMessagesManager
     throws RemoteException, GeneralException
   {
     if (userId == null) {
-      String message = "USER MESSAGES INVOCATION ERROR: missing userId";
-      throw new GeneralException(message);
+      throw new GeneralException("USER MESSAGES INVOCATION ERROR: missing userId");
     }
     Object userMessages = this.messages.get(userId);
     if (userMessages == null) return 0;
-    Vector userMessage = (Vector)userMessages;
-
-    return userMessage.size();
+    return ((Vector)userMessages).size();
   }
 }
