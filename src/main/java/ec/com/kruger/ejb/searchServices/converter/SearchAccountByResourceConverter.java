@@ -34,9 +34,9 @@ public class SearchAccountByResourceConverter implements ITypeConverter {
 		// A null input array yields an empty array, never null.
 		if (accountSearchResultInfo != null) {
 		
-			for (mellano.csm3g.datatypes.AccountSearchResultInfo subSearchResInfo : accountSearchResultInfo) {
-				AccountSearchResultInfo subscriberSearchResultInfo = mapper.map(subSearchResInfo, AccountSearchResultInfo.class);
-				accountSearchResultInfoCollection.add(subscriberSearchResultInfo);	
+			for (mellano.csm3g.datatypes.AccountSearchResultInfo accSearchResInfo : accountSearchResultInfo) {
+				AccountSearchResultInfo mappedAccountSearchResultInfo = mapper.map(accSearchResInfo, AccountSearchResultInfo.class);
+				accountSearchResultInfoCollection.add(mappedAccountSearchResultInfo);	
 			}
 		}
 		
