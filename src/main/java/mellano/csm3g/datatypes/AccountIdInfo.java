@@ -223,8 +223,8 @@ public class AccountIdInfo extends AbstractDatatype {
 
     @XmlTransient
     public boolean isAccountNoUnAssigned() {
-        boolean isAssigned = DOMAINban.isNotAssigned(this.getAccountNo());
-        if (!isAssigned) return false;
+        boolean notAssigned = DOMAINban.isNotAssigned(this.getAccountNo());
+        if (!notAssigned) return false;
 
         return true;
     }
