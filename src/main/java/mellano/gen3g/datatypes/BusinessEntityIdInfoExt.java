@@ -36,7 +36,7 @@ public class BusinessEntityIdInfoExt
   protected static HashMap indexMap = new HashMap();
   static
   {
-    indexMap.put("BusinessEntityId", new Integer(100));
+    indexMap.put(FN_BUSINESS_ENTITY_ID, new Integer(FI_BUSINESS_ENTITY_ID));
   }
 
   public BusinessEntityIdInfoExt()
@@ -131,7 +131,7 @@ public class BusinessEntityIdInfoExt
 
     switch (fieldNumber)
     {
-    case 100:
+    case FFI_BUSINESS_ENTITY_ID:
       // A missing formatter, or a null result from it, falls back to the domain's string form of
       // the id.
       if (getterFormatter != null) {
@@ -178,7 +178,7 @@ public class BusinessEntityIdInfoExt
     Object returnValue = null;
     switch (fieldNumber)
     {
-    case 100:
+    case FFI_BUSINESS_ENTITY_ID:
       // When the field is sensitive, the formatter is bypassed and the view form is returned. The
       // base class reports it as not sensitive.
       if (getterFormatter != null) {
@@ -231,7 +231,7 @@ public class BusinessEntityIdInfoExt
 
     switch (fieldNumber)
     {
-    case 100:
+    case FFI_BUSINESS_ENTITY_ID:
       // A formatter that returns null counts as not applied.
       if (setterFormatter != null) {
         Integer value = setterFormatter.formatSetterInteger(fieldValue);

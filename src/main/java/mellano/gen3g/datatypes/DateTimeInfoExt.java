@@ -180,7 +180,7 @@ public class DateTimeInfoExt extends mellano.gen3g.datatypes.DateTimeInfo implem
 	 * rejects.
 	 */
 	private static final int FFI_DATE = 100;
-	public static int FI_DATE = 100;
+	public static int FI_DATE = FFI_DATE;
 
 	/**
 	 * <p>Description: This method supports the Get Method Interface, enabling data and format access for each field with a field number.</p>

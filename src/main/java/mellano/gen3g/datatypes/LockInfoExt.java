@@ -186,8 +186,8 @@ private static final int FFI_LAST_UPDATE_STAMP = 101;
 	 * These hide LockInfo's FI_LAST_UPDATE_DATE = 0 and FI_LAST_UPDATE_STAMP = 1. Through
 	 * LockInfoExt the names resolve to 100 and 101.
 	 */
-	public static int FI_LAST_UPDATE_DATE = 100;
-public static int FI_LAST_UPDATE_STAMP = 101;
+	public static int FI_LAST_UPDATE_DATE = FFI_LAST_UPDATE_DATE;
+public static int FI_LAST_UPDATE_STAMP = FFI_LAST_UPDATE_STAMP;
  
 	/**
 	 * <p>Description: This method supports the Get Method Interface, enabling data and format access for each field with a field number.</p>

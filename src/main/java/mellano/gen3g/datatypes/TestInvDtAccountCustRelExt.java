@@ -44,15 +44,15 @@ public class TestInvDtAccountCustRelExt extends TestInvDtAccountCustRel implemen
 	private static final int FFI_ACCOUNT_ID_INFO = 103;
 
 	/** The field numbers */
-	public static int FI_CUSTOMER_ID_INFO = 100;
+	public static int FI_CUSTOMER_ID_INFO = FFI_CUSTOMER_ID_INFO;
 	/**
 	 * These hide the base constants 0 to 3 and are not final. indexMap and the switches do not
 	 * follow a later change, and reading FI_ through the base type gives 0 to 3, which is
 	 * rejected.
 	 */
-	public static int FI_RELATION_DESCRIPTION = 101;
-	public static int FI_LOCK_INFO = 102;
-	public static int FI_ACCOUNT_ID_INFO = 103;
+	public static int FI_RELATION_DESCRIPTION = FFI_RELATION_DESCRIPTION;
+	public static int FI_LOCK_INFO = FFI_LOCK_INFO;
+	public static int FI_ACCOUNT_ID_INFO = FFI_ACCOUNT_ID_INFO;
 
 	protected static final String FN_CUSTOMER_ID_INFO = "CustomerIdInfo";
 	protected static final String FN_RELATION_DESCRIPTION = "RelationDescription";

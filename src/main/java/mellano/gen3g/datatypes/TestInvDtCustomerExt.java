@@ -42,13 +42,13 @@ public class TestInvDtCustomerExt extends TestInvDtCustomer implements TestInvDt
 	 * them only once, at class load, and a number that matches no case label throws
 	 * FieldNotFoundException.
 	 */
-	public static int FI_ERROR_INDICATOR = 100;
-	public static int FI_EXPIRATION_DATE = 101;
-	public static int FI_ERROR_MSG = 102;
-	public static int FI_ERROR_TYPE = 103;
-	public static int FI_USER_NAME = 104;
-	public static int FI_EFFECTIVE_DATE = 105;
-	public static int FI_TRANSACTION_ID = 106;
+	public static int FI_ERROR_INDICATOR = FFI_ERROR_INDICATOR;
+	public static int FI_EXPIRATION_DATE = FFI_EXPIRATION_DATE;
+	public static int FI_ERROR_MSG = FFI_ERROR_MSG;
+	public static int FI_ERROR_TYPE = FFI_ERROR_TYPE;
+	public static int FI_USER_NAME = FFI_USER_NAME;
+	public static int FI_EFFECTIVE_DATE = FFI_EFFECTIVE_DATE;
+	public static int FI_TRANSACTION_ID = FFI_TRANSACTION_ID;
 	//Field names - used by getData/setData functions
 	protected static final String FN_ERROR_INDICATOR = "ErrorIndicator";
 	protected static final String FN_EXPIRATION_DATE = "ExpirationDate";

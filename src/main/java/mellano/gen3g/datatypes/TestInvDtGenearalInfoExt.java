@@ -124,7 +124,7 @@ public class TestInvDtGenearalInfoExt extends TestInvDtGenearalInfo implements T
     /**
 	 * Finder index for field GeneralInformation
 	 */
-    public static int FI_GENERAL_INFORMATION = 100;
+    public static int FI_GENERAL_INFORMATION = FFI_GENERAL_INFORMATION;
 
 	/**
 	 * Finder name for field GeneralInformation

@@ -122,7 +122,7 @@ public class TransactionIdInfoExt extends TransactionIdInfo implements Transacti
     /**
 	 * Finder index for field TransactionId
 	 */
-    public static int FI_TRANSACTION_ID = 100;
+    public static int FI_TRANSACTION_ID = FFI_TRANSACTION_ID;
 
 	/**
 	 * Finder name for field TransactionId
