@@ -205,8 +205,7 @@ public class CM3SubscriberSearchResultInfo extends AbstractDatatype
 	*/
 	public CM3SubscriberSearchResultInfo cloneMe()
 	{
-		CM3SubscriberSearchResultInfo tmpObj = new CM3SubscriberSearchResultInfo(this);
-		return tmpObj;
+		return new CM3SubscriberSearchResultInfo(this);
 	}
 
     /**

@@ -51,7 +51,7 @@ public class CustomerSearchResultListInfo extends AbstractDatatype {
 		else {
 			// The array clone only sets the length. The loop below replaces every slot with a
 			// clone of its element, and null slots stay null.
-			customerSearchResultList = (CustomerSearchResultInfo[])other.customerSearchResultList.clone();
+			customerSearchResultList = other.customerSearchResultList.clone();
 			for (int i=0; i<other.customerSearchResultList.length; i++)
 				customerSearchResultList[i] = other.customerSearchResultList[i] == null ? null : other.customerSearchResultList[i].cloneMe();
 		}
@@ -65,12 +65,12 @@ public class CustomerSearchResultListInfo extends AbstractDatatype {
 				// When the lengths match, the existing array is reused, but the loop still
 				// overwrites each slot with a fresh clone, so no element from other is shared.
 				if (customerSearchResultList == null)
-					customerSearchResultList = (CustomerSearchResultInfo[])other.customerSearchResultList.clone();
+					customerSearchResultList = other.customerSearchResultList.clone();
 				else
 					if (customerSearchResultList.length == other.customerSearchResultList.length)
 						;
 					else
-						customerSearchResultList = (CustomerSearchResultInfo[])other.customerSearchResultList.clone();
+						customerSearchResultList = other.customerSearchResultList.clone();
 			for (int i=0; i<other.customerSearchResultList.length; i++)
 				customerSearchResultList[i] = other.customerSearchResultList[i] == null ? null : other.customerSearchResultList[i].cloneMe();
 		}
@@ -108,7 +108,7 @@ public class CustomerSearchResultListInfo extends AbstractDatatype {
 				customerSearchResultList[i] = tmp1[i] == null ? null : tmp1[i].cloneToPublic();
 		}
 		PaginationInfo tmp2 = other.getPaginationInfo();
-		paginationInfo = (tmp2 == null) ? null : ((PaginationInfo)tmp2).cloneToPublic();
+		paginationInfo = (tmp2 == null) ? null : tmp2.cloneToPublic();
 	}
 
   @XmlElement(type=CustomerSearchResultInfo.class,nillable=true)
@@ -117,7 +117,7 @@ public class CustomerSearchResultListInfo extends AbstractDatatype {
 			return null;
 		// Returns a deep copy, so changing the returned array or its elements leaves this object
 		// unchanged.
-		CustomerSearchResultInfo[] res = (CustomerSearchResultInfo[])customerSearchResultList.clone();
+		CustomerSearchResultInfo[] res = customerSearchResultList.clone();
 		for (int i=0; i<customerSearchResultList.length; i++)
 			res[i] = customerSearchResultList[i] == null ? null : customerSearchResultList[i].cloneMe();
 		return res;
@@ -125,7 +125,7 @@ public class CustomerSearchResultListInfo extends AbstractDatatype {
 
   @XmlElement(type=PaginationInfo.class,nillable=true)
 	public PaginationInfo getPaginationInfo() {
-				return paginationInfo == null ? null : (PaginationInfo)paginationInfo.cloneMe();	}
+				return paginationInfo == null ? null : paginationInfo.cloneMe();	}
 
 	public boolean equals(Object other)
 	{

@@ -71,7 +71,7 @@ public class PayChannelSearchResultListInfo extends AbstractDatatype
         } else {
             // The array clone only sizes the result. Every slot is then replaced by a deep copy,
             // and null elements stay null.
-            payChannelSearchResultInfo = (PayChannelSearchResultInfo[])other.payChannelSearchResultInfo.clone();
+            payChannelSearchResultInfo = other.payChannelSearchResultInfo.clone();
             for (int i=0; i < other.payChannelSearchResultInfo.length; ++i) payChannelSearchResultInfo[i] = (other.payChannelSearchResultInfo[i] == null)?null:other.payChannelSearchResultInfo[i].cloneMe();
         }
         paginationInfo = (other.paginationInfo == null)?null:other.paginationInfo.cloneMe();
@@ -86,8 +86,8 @@ public class PayChannelSearchResultListInfo extends AbstractDatatype
         } else {
             // The existing array is reused only when the lengths match; otherwise it is replaced.
             // Either way every slot gets a fresh deep copy, so no element is shared with other.
-            if (payChannelSearchResultInfo == null) payChannelSearchResultInfo = (PayChannelSearchResultInfo[])other.payChannelSearchResultInfo.clone();
-            else if (payChannelSearchResultInfo.length != other.payChannelSearchResultInfo.length) payChannelSearchResultInfo = (PayChannelSearchResultInfo[])other.payChannelSearchResultInfo.clone();
+            if (payChannelSearchResultInfo == null) payChannelSearchResultInfo = other.payChannelSearchResultInfo.clone();
+            else if (payChannelSearchResultInfo.length != other.payChannelSearchResultInfo.length) payChannelSearchResultInfo = other.payChannelSearchResultInfo.clone();
             for (int i=0; i < other.payChannelSearchResultInfo.length; ++i) payChannelSearchResultInfo[i] = (other.payChannelSearchResultInfo[i] == null)?null:other.payChannelSearchResultInfo[i].cloneMe();
         }
         if (other.paginationInfo == null) {
@@ -154,7 +154,7 @@ public class PayChannelSearchResultListInfo extends AbstractDatatype
         // This returns a deep copy of the array and its elements, so changes to the result never
         // reach this object. Every call copies again.
         if (payChannelSearchResultInfo == null) return null;
-        PayChannelSearchResultInfo[] res = (PayChannelSearchResultInfo[])payChannelSearchResultInfo.clone();
+        PayChannelSearchResultInfo[] res = payChannelSearchResultInfo.clone();
         for (int i=0; i < payChannelSearchResultInfo.length; ++i) res[i] = (payChannelSearchResultInfo[i] == null)?null:payChannelSearchResultInfo[i].cloneMe();
         return res;
     }

@@ -53,7 +53,7 @@ public class SubscriberSearchResultListInfo extends AbstractDatatype  {
         	// The array clone only supplies the right length and type. Each slot is then replaced
         	// by its own cloneMe copy, so no element is shared with other. A null array or null
         	// slot stays null.
-        	subscriberSearchResultList = (SubscriberSearchResultInfo[])other.subscriberSearchResultList.clone();
+        	subscriberSearchResultList = other.subscriberSearchResultList.clone();
         	for (int i1=0; i1<other.subscriberSearchResultList.length; i1++) {
 				subscriberSearchResultList[i1] = (other.subscriberSearchResultList[i1] == null) ? null : other.subscriberSearchResultList[i1].cloneMe();
 			}
@@ -67,9 +67,9 @@ public class SubscriberSearchResultListInfo extends AbstractDatatype  {
         	// The existing array is kept when its length already matches, but every slot is still
         	// overwritten below, so stale elements never survive.
         	if (this.subscriberSearchResultList == null) {
-        		subscriberSearchResultList = (SubscriberSearchResultInfo[])other.subscriberSearchResultList.clone();
+        		subscriberSearchResultList = other.subscriberSearchResultList.clone();
         	} else if (this.subscriberSearchResultList.length != other.subscriberSearchResultList.length) {
-        		this.subscriberSearchResultList = (SubscriberSearchResultInfo[])other.subscriberSearchResultList.clone();
+        		this.subscriberSearchResultList = other.subscriberSearchResultList.clone();
         	}
         	for (int i1=0; i1<other.subscriberSearchResultList.length; i1++) {
 				this.subscriberSearchResultList[i1] = (other.subscriberSearchResultList[i1] == null) ? null : other.subscriberSearchResultList[i1].cloneMe();
@@ -125,7 +125,7 @@ public class SubscriberSearchResultListInfo extends AbstractDatatype  {
         } 
         // Returns a deep copy on every call, so changing the returned array or its elements does
         // not touch this object. Repeated calls each copy the whole list.
-        SubscriberSearchResultInfo[] res = (SubscriberSearchResultInfo[])subscriberSearchResultList.clone();
+        SubscriberSearchResultInfo[] res = subscriberSearchResultList.clone();
 		for (int i=0; i<subscriberSearchResultList.length; i++) {
 			res[i] = (subscriberSearchResultList[i] == null) ? null : subscriberSearchResultList[i].cloneMe();
 		}
