@@ -183,7 +183,7 @@ public void completeNotAssignedData()
 {
   if (DOMAINgn1beid.isNotAssigned(this.getBusinessEntityId())){
 	  // null marker value of the business entity id domain
-	  this.setBusinessEntityId(-1061109568);
+	  this.setBusinessEntityId(DOMAINgn1beid.NULL);
   }
         
 }
@@ -204,7 +204,7 @@ public void setNullAll()
 
 {
   // This is the same null marker that completeNotAssignedData writes.
-  setBusinessEntityId(-1061109568);
+  setBusinessEntityId(DOMAINgn1beid.NULL);
   
 }
 

@@ -327,7 +327,7 @@ private static final long serialVersionUID = 1L;
 	*/
 	public void setLastUpdateStampUnAssigned()  {
 		// Writes Short.MAX_VALUE (32767) as the unassigned stamp.
-		setLastUpdateStamp((short) 32767);
+		setLastUpdateStamp(mellano.gen3g.domains.DOMAINdlupdstmp.UNASSIGNED);
 	 }
 			
 	/**
@@ -381,7 +381,7 @@ private static final long serialVersionUID = 1L;
 			 setLastUpdateDate(mellano.gen3g.domains.DOMAINdatetimex.NULL);
 			 
 			if (mellano.gen3g.domains.DOMAINdlupdstmp.isNotAssigned(getLastUpdateStamp()))
-			 setLastUpdateStamp((short) -16192);
+			 setLastUpdateStamp(mellano.gen3g.domains.DOMAINdlupdstmp.NULL);
 			 
 	}
 			
@@ -444,7 +444,7 @@ private static final long serialVersionUID = 1L;
 		
 			// Both fields are overwritten whatever they held, assigned or not.
 			setLastUpdateDate(mellano.gen3g.domains.DOMAINdatetimex.NULL);
-			setLastUpdateStamp((short) -16192);
+			setLastUpdateStamp(mellano.gen3g.domains.DOMAINdlupdstmp.NULL);
 	 	}
 			
 	/**

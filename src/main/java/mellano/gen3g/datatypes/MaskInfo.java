@@ -318,7 +318,7 @@ public class MaskInfo extends AbstractDatatype {
 		    	else { 
 		    		int[] temp = getMask(); for(int i = 0; (i < temp.length) ;i++){ 
 		    		 	if (DOMAINgn1fldid.isNotAssigned((int)temp[i])) {  		    		 		
-		    		 		temp[i] = -1061109568;
+		    		 		temp[i] = DOMAINgn1fldid.NULL;
 		    		 		}
 		    		 } 
 		    		 setMask(temp);

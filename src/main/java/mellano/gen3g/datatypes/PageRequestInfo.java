@@ -317,9 +317,9 @@ public class PageRequestInfo extends AbstractDatatype {
 	public void completeNotAssignedData() { 
 		// Writes the same constant that setNullAll uses.
 		if (DOMAINgnpagesize.isNotAssigned(getPageSize())) 
-			{setPageSize(-1061109568);} 
+			{setPageSize(DOMAINgnpagesize.NULL);} 
 		if (DOMAINgnpagenum.isNotAssigned(getPageNumber())) 
-			{setPageNumber(-1061109568);} 
+			{setPageNumber(DOMAINgnpagenum.NULL);} 
 		} 
 
 	 /** 
@@ -361,8 +361,8 @@ public class PageRequestInfo extends AbstractDatatype {
 	* Set the all fields inside the subgroup as NULL
 	*/ 
 	public void setNullAll() { 
-		setPageSize(-1061109568);
-		setPageNumber(-1061109568); 
+		setPageSize(DOMAINgnpagesize.NULL);
+		setPageNumber(DOMAINgnpagenum.NULL); 
 	}  
 	
 	/**

@@ -611,7 +611,7 @@ public class TestInvDtAccount extends AbstractDatatype
 	public void setErrorIndicatorUnAssigned()
 	{
 		// 127 is the largest byte value and is the unassigned marker for the indicator.
-		setErrorIndicator((byte)127);
+		setErrorIndicator(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	public void setErrorTypeUnAssigned()
@@ -692,17 +692,17 @@ public class TestInvDtAccount extends AbstractDatatype
 		if (DOMAINtrxid.isNotAssigned(getAccountNo()))
 		{
 			// Must match the value setNullAll writes for this field.
-			setAccountNo(-1061109568);
+			setAccountNo(DOMAINtrxid.NULL);
 		}
 
 		if (DOMAINtrxid.isNotAssigned(getAccountBalance()))
 		{
-			setAccountBalance(-1061109568);
+			setAccountBalance(DOMAINtrxid.NULL);
 		}
 
 		if (DOMAINyesnoind.isNotAssigned(getErrorIndicator()))
 		{
-			setErrorIndicator((byte)64);
+			setErrorIndicator(DOMAINyesnoind.NULL);
 		}
 
 		if (DOMAINtext50.isNotAssigned(getErrorType()))
@@ -798,11 +798,11 @@ public class TestInvDtAccount extends AbstractDatatype
 	public void setNullAll()
 	{
 
-		setAccountNo(-1061109568);
+		setAccountNo(DOMAINtrxid.NULL);
 
-		setAccountBalance(-1061109568);
+		setAccountBalance(DOMAINtrxid.NULL);
 
-		setErrorIndicator((byte)64);
+		setErrorIndicator(DOMAINyesnoind.NULL);
 
 		setErrorType(DOMAINtext50.NULL);
 

@@ -425,7 +425,7 @@ public class TestInvDtCustomer extends AbstractDatatype {
 	// error indicator "unassigned" marker value
 	public void setErrorIndicatorUnAssigned() {
 		// The value is 127, the largest value a byte can hold.
-		setErrorIndicator( (byte) 127 );
+		setErrorIndicator( DOMAINyesnoind.UNASSIGNED );
 	}  
 
   
@@ -491,10 +491,10 @@ public class TestInvDtCustomer extends AbstractDatatype {
 		
 		// domain null values for transaction id and error indicator
 		if( DOMAINtrxid.isNotAssigned( getTransactionId() ) )
-			setTransactionId( -1061109568 );
+			setTransactionId( DOMAINtrxid.NULL );
 		
 		if( DOMAINyesnoind.isNotAssigned( getErrorIndicator() ) )
-			setErrorIndicator( (byte) 64 );
+			setErrorIndicator( DOMAINyesnoind.NULL );
 		
 		if( DOMAINtext50.isNotAssigned( getErrorType() ) )
 			setErrorType( DOMAINtext50.NULL );
@@ -565,10 +565,10 @@ public class TestInvDtCustomer extends AbstractDatatype {
 	 */
 	public void setNullAll() {
 		setUserName( DOMAINusrnm.NULL );
-		// These literals match the ones completeNotAssignedData() writes for unassigned fields;
+		// These values match the ones completeNotAssignedData() writes for unassigned fields;
 		// change both places together.
-		setTransactionId( -1061109568 );
-		setErrorIndicator( (byte) 64 );
+		setTransactionId( DOMAINtrxid.NULL );
+		setErrorIndicator( DOMAINyesnoind.NULL );
 		setErrorType( DOMAINtext50.NULL );
 		setErrorMsg( DOMAINtext50.NULL );
 	}

@@ -246,7 +246,7 @@ public class TransactionIdInfo extends AbstractDatatype {
 		//-------------------
 		if(DOMAINentseqno.isNotAssigned(getTransactionId())){
 			// Uses the same 'Null' value as setNullAll, so the two must change together.
-			setTransactionId(-1061109568);
+			setTransactionId(DOMAINentseqno.NULL);
 		}
 	}
 
@@ -278,7 +278,7 @@ public class TransactionIdInfo extends AbstractDatatype {
 	public void setNullAll() {
 
 	// -1061109568 is the 'Null' value of the field
-	setTransactionId(-1061109568);
+	setTransactionId(DOMAINentseqno.NULL);
 	}
 
 	/**

@@ -156,9 +156,7 @@ public class YesNoIndicatorInfo extends AbstractDatatype
 	}
 	public void setYesNoIndicatorUnAssigned()
 		{
-		// This literal must stay in step with what DOMAINyesnoind.isNotAssigned accepts, or the
-		// not-assigned checks will not see it.
-		setYesNoIndicator((byte)127);//UNASSIGNED value (decimal=127)
+		setYesNoIndicator(DOMAINyesnoind.UNASSIGNED);//UNASSIGNED value (decimal=127)
 	}
 	public boolean isNotAssignedAll()
 	{
@@ -178,7 +176,7 @@ public class YesNoIndicatorInfo extends AbstractDatatype
 	public void completeNotAssignedData()
 	{
 		if (DOMAINyesnoind.isNotAssigned(getYesNoIndicator()))
-			setYesNoIndicator((byte)64);//NULL value '@' (decimal=64)
+			setYesNoIndicator(DOMAINyesnoind.NULL);//NULL value '@' (decimal=64)
 	}
 	public boolean isYesNoIndicatorUnAssigned()
 	{
@@ -194,7 +192,7 @@ public class YesNoIndicatorInfo extends AbstractDatatype
 	}
 	public void setNullAll()
 		{
-		setYesNoIndicator((byte)64);//NULL value '@' (decimal=64)
+		setYesNoIndicator(DOMAINyesnoind.NULL);//NULL value '@' (decimal=64)
 	}
 
 }
