@@ -216,7 +216,7 @@ public class AccountIdInfo extends AbstractDatatype {
 
         if (DOMAINban.isNotAssigned(this.getAccountNo())) {
             // Uses the same value that setNullAll stores.
-            this.setAccountNo(-1061109568);
+            this.setAccountNo(DOMAINban.NULL);
         }
     }
 
@@ -239,7 +239,7 @@ public class AccountIdInfo extends AbstractDatatype {
     }
 
     public void setNullAll() {
-        setAccountNo(-1061109568);
+        setAccountNo(DOMAINban.NULL);
     }
 
 

@@ -778,7 +778,7 @@ public class AccountSearchResultInfo extends AbstractDatatype {
     	// This literal must match what DOMAINcm9crpresin.isNotAssigned recognises. Otherwise
     	// isL9CompanyIndUnAssigned, checkData and completeNotAssignedData see an ordinary assigned
     	// value.
-    	setL9CompanyInd((byte) 127);
+    	setL9CompanyInd(DOMAINcm9crpresin.UNASSIGNED);
     }
     
     /**
@@ -830,7 +830,7 @@ public class AccountSearchResultInfo extends AbstractDatatype {
 		if (DOMAINcm9crpresin.isNotAssigned(getL9CompanyInd())) {
 			// This is the same literal setNullAll writes. Both must stay equal so the two ways of
 			// clearing l9CompanyInd give the same null value.
-			setL9CompanyInd((byte) 64);
+			setL9CompanyInd(DOMAINcm9crpresin.NULL);
 		}
 	} 
 	
@@ -1084,7 +1084,7 @@ public class AccountSearchResultInfo extends AbstractDatatype {
 		// replaces unassigned ones.
 		setL9LOBInd(DOMAINcm9lobind.NULL);
 		// This is the same literal completeNotAssignedData() writes for a null l9CompanyInd.
-		setL9CompanyInd((byte) 64);
+		setL9CompanyInd(DOMAINcm9crpresin.NULL);
 	} 
 	
 

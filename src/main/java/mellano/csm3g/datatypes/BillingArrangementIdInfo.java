@@ -101,7 +101,7 @@ public class BillingArrangementIdInfo extends AbstractDatatype  {
 	 */
 	public void setNullAll(){
 		// null marker of the domain
-		setBillingArrangementId(-1061109568);
+		setBillingArrangementId(DOMAINben.NULL);
 	}
 
 	public void checkData() throws InvalidDataException
@@ -177,7 +177,7 @@ public class BillingArrangementIdInfo extends AbstractDatatype  {
 	 */
 	public void completeNotAssignedData() {
 		if(DOMAINben.isNotAssigned(getBillingArrangementId()))
-			setBillingArrangementId(-1061109568);
+			setBillingArrangementId(DOMAINben.NULL);
 		}
 
 	@XmlTransient

@@ -412,7 +412,7 @@ public class CM3PayChannelSearchResultInfo extends AbstractDatatype {
         if (DOMAINpcn.isNotAssigned(this.getPayChannelId() ) ) {
             // Unassigned fields become their null form. The id uses the same literal as
             // setNullAll, so isPayChannelIdNull treats both results alike.
-            this.setPayChannelId( -1061109568);
+            this.setPayChannelId( DOMAINpcn.NULL);
         }
         if (DOMAINdesc.isNotAssigned(this.getDescription() ) ) {
             this.setDescription( DOMAINdesc.NULL);
@@ -469,7 +469,7 @@ public class CM3PayChannelSearchResultInfo extends AbstractDatatype {
 
     public void setNullAll() {
         // This is the same id literal as in completeNotAssignedData, so change both together.
-        this.setPayChannelId(-1061109568);
+        this.setPayChannelId(DOMAINpcn.NULL);
         this.setDescription(DOMAINdesc.NULL);
         this.setPaymentCategory(DOMAINcspcnpymcat.NULL);
     }

@@ -909,7 +909,7 @@ public class CM3SubscriberSearchResultInfo extends AbstractDatatype
 	public void setStatusUnAssigned(){
 		// 127 is Byte.MAX_VALUE, the byte counterpart of the Integer.MAX_VALUE marker used for the
 		// int fields.
-		setStatus((byte) 127);
+		setStatus(DOMAINsubsts.UNASSIGNED);
 	}
 
 	/**
@@ -1041,11 +1041,11 @@ public class CM3SubscriberSearchResultInfo extends AbstractDatatype
 		if(DOMAINcustid.isNotAssigned(this.getCustomerID())){
 			// Unassigned fields take the same null markers that setNullAll writes: -1061109568 for
 			// both int fields and 64 for status.
-			this.setCustomerID(-1061109568);
+			this.setCustomerID(DOMAINcustid.NULL);
 		}
 		
 		if(DOMAINcsagrsubno.isNotAssigned(this.getSubscriberNumber())){
-			this.setSubscriberNumber(-1061109568);
+			this.setSubscriberNumber(DOMAINcsagrsubno.NULL);
 		}
 		
 		if(DOMAINgn1currncy.isNotAssigned(this.getBillingCurrency())){
@@ -1065,7 +1065,7 @@ public class CM3SubscriberSearchResultInfo extends AbstractDatatype
 		}
 		
 		if(DOMAINsubsts.isNotAssigned(this.getStatus())){
-			this.setStatus((byte) 64);
+			this.setStatus(DOMAINsubsts.NULL);
 		}
 		
 		
@@ -1391,13 +1391,13 @@ public class CM3SubscriberSearchResultInfo extends AbstractDatatype
 		// Null markers differ from unassigned markers. Here the ints get -1061109568 and status
 		// gets 64. Passing null to the address setters always takes the plain assignment branch,
 		// so both addresses end up null.
-		setCustomerID(-1061109568);
-		setSubscriberNumber(-1061109568);
+		setCustomerID(DOMAINcustid.NULL);
+		setSubscriberNumber(DOMAINcsagrsubno.NULL);
 		setBillingCurrency(DOMAINgn1currncy.NULL);
 		setFirstName(DOMAINnameelem.NULL);
 		setLastName(DOMAINnameelem.NULL);
 		setPaymentType(DOMAINcalcpymcat.NULL);
-		setStatus((byte) 64);
+		setStatus(DOMAINsubsts.NULL);
 		
 		setSubscriberAddress(null);
 		setBillingAddress(null);

@@ -315,7 +315,7 @@ public class CustomerIdInfo extends AbstractDatatype
     	 {
     	  // Replaces an unassigned number with the same value that setNullAll writes, so after
     	  // this call the field reads as that value rather than as unassigned.
-    	  setCustomerNo(-1061109568);
+    	  setCustomerNo(DOMAINcustid.NULL);
     	 }    
     }
 
@@ -351,7 +351,7 @@ public class CustomerIdInfo extends AbstractDatatype
      */
     public  void setNullAll()
     {
-    	setCustomerNo(-1061109568);
+    	setCustomerNo(DOMAINcustid.NULL);
     }
     
     /**

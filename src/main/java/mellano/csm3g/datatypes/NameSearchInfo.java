@@ -89,7 +89,7 @@ public class NameSearchInfo extends AbstractDatatype {
         matchElement4 = 78;
         linkType = DOMAINlinktp.getDefaultValue();
         // Same constant that setNullAll() and completeNotAssignedData() use for businessEntityId.
-        businessEntityId = -1061109568;
+        businessEntityId = DOMAINgn1beid.NULL;
         deepSearchInd = 78;
         startCollectionInd = DOMAINcm1colflrtp.getDefaultValue();
 
@@ -604,27 +604,27 @@ public class NameSearchInfo extends AbstractDatatype {
 	public void setMatchElement1UnAssigned() {
 		// 127 is the largest byte value and serves as the unassigned marker for every byte field
 		// here.
-		setMatchElement1((byte) 127);
+		setMatchElement1(DOMAINmatchtp.UNASSIGNED);
 	  
 	}
 
 	public void setMatchElement2UnAssigned() {
-		setMatchElement2((byte) 127);
+		setMatchElement2(DOMAINmatchtp.UNASSIGNED);
 	  
 	}
 
 	public void setMatchElement3UnAssigned() {
-		setMatchElement3((byte) 127);
+		setMatchElement3(DOMAINmatchtp.UNASSIGNED);
 	  
 	}
 
 	public void setMatchElement4UnAssigned() {
-		setMatchElement4((byte) 127);
+		setMatchElement4(DOMAINmatchtp.UNASSIGNED);
 	  
 	}
 
 	public void setLinkTypeUnAssigned() {
-		setLinkType((byte) 127);
+		setLinkType(DOMAINlinktp.UNASSIGNED);
 	  
 	}
 
@@ -635,7 +635,7 @@ public class NameSearchInfo extends AbstractDatatype {
 	}
 
 	public void setDeepSearchIndUnAssigned() {
-		setDeepSearchInd((byte) 127);
+		setDeepSearchInd(DOMAINyesnoind.UNASSIGNED);
 	  
 	}
 
@@ -691,13 +691,13 @@ public class NameSearchInfo extends AbstractDatatype {
 	if ( DOMAINaddinfo.isNotAssigned(getElement2()) ) { setElement2(DOMAINaddinfo.NULL); }
 	if ( DOMAINaddinfo.isNotAssigned(getElement3()) ) { setElement3(DOMAINaddinfo.NULL); }
 	if ( DOMAINaddinfo.isNotAssigned(getElement4()) ) { setElement4(DOMAINaddinfo.NULL); }
-	if ( DOMAINmatchtp.isNotAssigned(getMatchElement1()) ) { setMatchElement1((byte) 64); }
-	if ( DOMAINmatchtp.isNotAssigned(getMatchElement2()) ) { setMatchElement2((byte) 64); }
-	if ( DOMAINmatchtp.isNotAssigned(getMatchElement3()) ) { setMatchElement3((byte) 64); }
-	if ( DOMAINmatchtp.isNotAssigned(getMatchElement4()) ) { setMatchElement4((byte) 64); }
-	if ( DOMAINlinktp.isNotAssigned(getLinkType()) ) { setLinkType((byte) 64); }
-	if ( DOMAINgn1beid.isNotAssigned(getBusinessEntityId()) ) { setBusinessEntityId(-1061109568); }
-	if ( DOMAINyesnoind.isNotAssigned(getDeepSearchInd()) ) { setDeepSearchInd((byte) 64); }
+	if ( DOMAINmatchtp.isNotAssigned(getMatchElement1()) ) { setMatchElement1(DOMAINmatchtp.NULL); }
+	if ( DOMAINmatchtp.isNotAssigned(getMatchElement2()) ) { setMatchElement2(DOMAINmatchtp.NULL); }
+	if ( DOMAINmatchtp.isNotAssigned(getMatchElement3()) ) { setMatchElement3(DOMAINmatchtp.NULL); }
+	if ( DOMAINmatchtp.isNotAssigned(getMatchElement4()) ) { setMatchElement4(DOMAINmatchtp.NULL); }
+	if ( DOMAINlinktp.isNotAssigned(getLinkType()) ) { setLinkType(DOMAINlinktp.NULL); }
+	if ( DOMAINgn1beid.isNotAssigned(getBusinessEntityId()) ) { setBusinessEntityId(DOMAINgn1beid.NULL); }
+	if ( DOMAINyesnoind.isNotAssigned(getDeepSearchInd()) ) { setDeepSearchInd(DOMAINyesnoind.NULL); }
 	if ( DOMAINcm1colflrtp.isNotAssigned(getStartCollectionInd()) ) { setStartCollectionInd(DOMAINcm1colflrtp.NULL); }
 	}
 	
@@ -860,13 +860,13 @@ public class NameSearchInfo extends AbstractDatatype {
 		setElement2(DOMAINaddinfo.NULL);
 		setElement3(DOMAINaddinfo.NULL);
 		setElement4(DOMAINaddinfo.NULL);
-		setMatchElement1((byte) 64);
-		setMatchElement2((byte) 64);
-		setMatchElement3((byte) 64);
-		setMatchElement4((byte) 64);
-		setLinkType((byte) 64);
-		setBusinessEntityId(-1061109568);
-		setDeepSearchInd((byte) 64);
+		setMatchElement1(DOMAINmatchtp.NULL);
+		setMatchElement2(DOMAINmatchtp.NULL);
+		setMatchElement3(DOMAINmatchtp.NULL);
+		setMatchElement4(DOMAINmatchtp.NULL);
+		setLinkType(DOMAINlinktp.NULL);
+		setBusinessEntityId(DOMAINgn1beid.NULL);
+		setDeepSearchInd(DOMAINyesnoind.NULL);
 		setStartCollectionInd(DOMAINcm1colflrtp.NULL);
 
 	}

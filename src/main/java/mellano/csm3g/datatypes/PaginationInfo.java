@@ -239,9 +239,9 @@ public class PaginationInfo extends AbstractDatatype {
 	}
 	public void completeNotAssignedData() {
 		if (DOMAINcspagesize.isNotAssigned(getPageSize()))
-			setPageSize( -1061109568 );
+			setPageSize( DOMAINcspagesize.NULL );
 		if (DOMAINcspagenum.isNotAssigned(getPageNumber()))
-			setPageNumber( -1061109568 );
+			setPageNumber( DOMAINcspagenum.NULL );
 	}
 
 @XmlTransient
@@ -291,8 +291,8 @@ public class PaginationInfo extends AbstractDatatype {
 
 	public void setNullAll() {
 		// numberOfRows is not changed.
-		setPageSize( -1061109568 );
-		setPageNumber( -1061109568 );
+		setPageSize( DOMAINcspagesize.NULL );
+		setPageNumber( DOMAINcspagenum.NULL );
 	}
 
 @XmlTransient

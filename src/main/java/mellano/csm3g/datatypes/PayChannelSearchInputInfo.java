@@ -453,9 +453,9 @@ public class PayChannelSearchInputInfo extends AbstractDatatype
     public void completeNotAssignedData()
     {
         // This is the same NULL value that setNullAll writes. The two methods must stay in step.
-        if (DOMAINcustid.isNotAssigned(getCustomerNo())) setCustomerNo(-1061109568);
-        if (DOMAINban.isNotAssigned(getAccountNo())) setAccountNo(-1061109568);
-        if (DOMAINben.isNotAssigned(getBillingArrangementNo())) setBillingArrangementNo(-1061109568);
+        if (DOMAINcustid.isNotAssigned(getCustomerNo())) setCustomerNo(DOMAINcustid.NULL);
+        if (DOMAINban.isNotAssigned(getAccountNo())) setAccountNo(DOMAINban.NULL);
+        if (DOMAINben.isNotAssigned(getBillingArrangementNo())) setBillingArrangementNo(DOMAINben.NULL);
         if (DOMAINcspcnpymcat.isNotAssigned(getPaymentCategory())) setPaymentCategory(DOMAINcspcnpymcat.NULL);
     }
     /**
@@ -538,9 +538,9 @@ public class PayChannelSearchInputInfo extends AbstractDatatype
     {
         // The int fields take the NULL value used by completeNotAssignedData(), and the category
         // takes its domain's NULL.
-        setCustomerNo(-1061109568);
-        setAccountNo(-1061109568);
-        setBillingArrangementNo(-1061109568);
+        setCustomerNo(DOMAINcustid.NULL);
+        setAccountNo(DOMAINban.NULL);
+        setBillingArrangementNo(DOMAINben.NULL);
         setPaymentCategory(DOMAINcspcnpymcat.NULL);
     }
     @javax.xml.bind.annotation.XmlTransient

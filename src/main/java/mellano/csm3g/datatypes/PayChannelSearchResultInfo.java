@@ -664,7 +664,7 @@ public class PayChannelSearchResultInfo extends AbstractDatatype {
     public void setPaymentTypeUnAssigned() {
         // isPaymentTypeUnAssigned tests through DOMAINcspymtp.isNotAssigned, not against this
         // literal, so the two must agree. 127 is the largest byte value.
-        this.setPaymentType((byte) 127);
+        this.setPaymentType(DOMAINcspymtp.UNASSIGNED);
     }
 
     public void setBusinessEntityIdUnAssigned() {
@@ -712,9 +712,9 @@ public class PayChannelSearchResultInfo extends AbstractDatatype {
             this.setPaymentMethod(DOMAINcspymtd.NULL);
         // Same literals as setNullAll; keep the two in step.
         if (DOMAINcspymtp.isNotAssigned(this.getPaymentType()))
-            this.setPaymentType((byte) 64);
+            this.setPaymentType(DOMAINcspymtp.NULL);
         if (DOMAINgn1beid.isNotAssigned(this.getBusinessEntityId()))
-            this.setBusinessEntityId(-1061109568);
+            this.setBusinessEntityId(DOMAINgn1beid.NULL);
     }
 
     /**
@@ -913,8 +913,8 @@ public class PayChannelSearchResultInfo extends AbstractDatatype {
      */
     public void setNullAll() {
         this.setPaymentMethod(DOMAINcspymtd.NULL);
-        this.setPaymentType((byte) 64);
-        this.setBusinessEntityId(-1061109568);
+        this.setPaymentType(DOMAINcspymtp.NULL);
+        this.setBusinessEntityId(DOMAINgn1beid.NULL);
     }
 
     /**

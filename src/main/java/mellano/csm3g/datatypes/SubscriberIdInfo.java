@@ -216,7 +216,7 @@ public class SubscriberIdInfo extends AbstractDatatype
     {
         
         if(DOMAINcsagrsubno.isNotAssigned(this.getSubscrNumber()))
-            this.setSubscrNumber(-1061109568);
+            this.setSubscrNumber(DOMAINcsagrsubno.NULL);
      }
      
      @XmlTransient
@@ -241,7 +241,7 @@ public class SubscriberIdInfo extends AbstractDatatype
     public void setNullAll()
     {
         // -1061109568 is the null marker for the subscriber number
-        this.setSubscrNumber(-1061109568);
+        this.setSubscrNumber(DOMAINcsagrsubno.NULL);
     }
     
         

@@ -117,7 +117,7 @@ public class SubscriberSearchResultInfo extends AbstractDatatype {
       this.linkType = DOMAINlinktp.getDefaultValue();
       this.businessEntityId = DOMAINgn1beid.getDefaultValue();
       this.subscrNumber = DOMAINcsagrsubno.getDefaultValue();
-      this.subStatus = 64;
+      this.subStatus = DOMAINsubsts.NULL;
       this.subStatusDate = DOMAINdatetime.getDefaultValue();
       this.subscriberType = DOMAINsubtp.getDefaultValue();
       this.resourceType = DOMAINprmresrctp.getDefaultValue();

@@ -144,7 +144,7 @@ public class YesNoIndicatorInfo extends AbstractDatatype  {
 	public void setYesNoIndicatorUnAssigned() {
 		// setUnAssignedAll goes through this method, and isNotAssignedAll reads the value back
 		// through DOMAINyesnoind.isNotAssigned.
-		setYesNoIndicator( (byte)127);
+		setYesNoIndicator( DOMAINyesnoind.UNASSIGNED);
 	}
 
     @XmlTransient
@@ -169,7 +169,7 @@ public class YesNoIndicatorInfo extends AbstractDatatype  {
 	public void completeNotAssignedData() {
 		if (DOMAINyesnoind.isNotAssigned(getYesNoIndicator())) {
 			// Writes the same byte as setNullAll.
-			setYesNoIndicator( (byte)64);
+			setYesNoIndicator( DOMAINyesnoind.NULL);
 		}
 	}
 
@@ -192,7 +192,7 @@ public class YesNoIndicatorInfo extends AbstractDatatype  {
 	}
 
     public void setNullAll() {
-    	setYesNoIndicator( (byte)64);
+    	setYesNoIndicator( DOMAINyesnoind.NULL);
     }
 
 	@XmlTransient 
