@@ -190,13 +190,11 @@ public class AccountIdInfo extends AbstractDatatype {
     public boolean isNotAssignedAll() {
 
         // With a single field, this is just whether accountNo is unassigned.
-        boolean rtn_val = true;
-
         if (!DOMAINban.isNotAssigned(this.getAccountNo())) {
             return false;
         }
 
-        return rtn_val;
+        return true;
     }
 
     public void completeNotAssignedData(AccountIdInfo currentData) {

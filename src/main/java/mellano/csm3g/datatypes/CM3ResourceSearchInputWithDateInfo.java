@@ -569,8 +569,7 @@ public class CM3ResourceSearchInputWithDateInfo extends mellano.acmarch.core.Abs
      */
     @XmlTransient
     public boolean isResourceValueSensitive() {
-        boolean isSens = false;
-        return isSens;
+        return false;
     }
 
     /**
@@ -580,8 +579,7 @@ public class CM3ResourceSearchInputWithDateInfo extends mellano.acmarch.core.Abs
      */
     @XmlTransient
     public boolean isResourceTypeSensitive() {
-        boolean isSens = false;
-        return isSens;
+        return false;
     }
 
     /**
@@ -591,7 +589,6 @@ public class CM3ResourceSearchInputWithDateInfo extends mellano.acmarch.core.Abs
      */
     @XmlTransient
     public boolean isPurchaseDateSensitive() {
-        boolean isSens = false;
-        return isSens;
+        return false;
     }
 }

@@ -647,8 +647,7 @@ public class CM3SearchResourceAddress extends mellano.acmarch.core.AbstractDatat
      */
     @XmlTransient
     public boolean isCitySensitive() {
-        boolean isSens = false;
-        return isSens;
+        return false;
     }
 
     /**
@@ -658,8 +657,7 @@ public class CM3SearchResourceAddress extends mellano.acmarch.core.AbstractDatat
      */
     @XmlTransient
     public boolean isStateSensitive() {
-        boolean isSens = false;
-        return isSens;
+        return false;
     }
 
     /**
@@ -669,8 +667,7 @@ public class CM3SearchResourceAddress extends mellano.acmarch.core.AbstractDatat
      */
     @XmlTransient
     public boolean isPostalCodeSensitive() {
-        boolean isSens = false;
-        return isSens;
+        return false;
     }
 
     /**
@@ -680,7 +677,6 @@ public class CM3SearchResourceAddress extends mellano.acmarch.core.AbstractDatat
      */
     @XmlTransient
     public boolean isEmailAddressSensitive() {
-        boolean isSens = false;
-        return isSens;
+        return false;
     }
 }
