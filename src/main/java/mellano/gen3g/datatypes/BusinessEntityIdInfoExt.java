@@ -236,7 +236,7 @@ public class BusinessEntityIdInfoExt
       if (setterFormatter != null) {
         Integer value = setterFormatter.formatSetterInteger(fieldValue);
         if (value != null) {
-          setBusinessEntityId((int)value.intValue());
+          setBusinessEntityId(value.intValue());
           isSet = true;
         }
       }

@@ -60,7 +60,7 @@ public class MaskInfo extends AbstractDatatype {
 		if (other.mask == null) {
 			mask = null;
 		} else {
-			mask = (int[])other.mask.clone();
+			mask = other.mask.clone();
 			for (int i = 0; i < other.mask.length; i++) {
 				mask[i] = other.mask[i];
 			}
@@ -100,9 +100,9 @@ public class MaskInfo extends AbstractDatatype {
 			// The existing array is reused when the lengths match. Anyone else holding that array
 			// then sees the copied values.
 			if ( mask == null) {
-				mask = (int[])other.mask.clone();
+				mask = other.mask.clone();
 			} else if (mask.length != other.mask.length) {
-				mask = (int[])other.mask.clone();
+				mask = other.mask.clone();
 			}
 			for (int i = 0; i < other.mask.length; i++) {
 				mask[i] = other.mask[i];
@@ -201,7 +201,7 @@ public class MaskInfo extends AbstractDatatype {
 		// Compares element by element. Two null masks are equal, but a null mask and an empty one
 		// are not.
 		return
-			Arrays.equals((int[])mask, (int[])((MaskInfo)other).mask);
+			Arrays.equals(mask, ((MaskInfo)other).mask);
 	}
 		
 	/**
@@ -211,7 +211,7 @@ public class MaskInfo extends AbstractDatatype {
 	 * \return a hash code value for this instance
 	 */
 	public int hashCode() {
-		int hash = Arrays.hashCode((int[])mask);
+		int hash = Arrays.hashCode(mask);
 		return hash;
 	}
 	
@@ -225,8 +225,8 @@ public class MaskInfo extends AbstractDatatype {
 			// Skipped when the first element is not assigned. The try wraps the whole loop, so the
 			// first bad element stops the check and "mask" is recorded only once.
 			if (mask != null && !isMaskUnAssigned()) { int i = 0; try {for(i = 0; i < mask.length;i++){			 
-				    if (!DOMAINgn1fldid.isNull((int)mask[i]) && !DOMAINgn1fldid.isNotAssigned((int)mask[i])) {
-				    	DOMAINgn1fldid.checkValue((int)mask[i]); 
+				    if (!DOMAINgn1fldid.isNull(mask[i]) && !DOMAINgn1fldid.isNotAssigned(mask[i])) {
+				    	DOMAINgn1fldid.checkValue(mask[i]); 
 				    	}}} catch(InvalidValueException ive){if(errFields==null) {errFields=new HashSet();}
 				    // The error field name is lowercase "mask", not FN_MASK.
 				    errFields.add("mask");} }if(errFields!=null) {throw new InvalidDataException(errFields);}
@@ -297,7 +297,7 @@ public class MaskInfo extends AbstractDatatype {
 		    		 // Precondition: currentData's mask is non-null and at least as long as this
 		    		 // one wherever an element here is not assigned. The array is edited in place.
 		    		 int[] temp = getMask(); for(int i = 0; (i < temp.length) ;i++){ 
-		    		 	if (DOMAINgn1fldid.isNotAssigned((int)temp[i])) {   
+		    		 	if (DOMAINgn1fldid.isNotAssigned(temp[i])) {   
 		    		 		temp[i] = currentData.getMask()[i]; 
 		    		 		}
 		    		 } 
@@ -317,7 +317,7 @@ public class MaskInfo extends AbstractDatatype {
 		    		setMask(null);} 
 		    	else { 
 		    		int[] temp = getMask(); for(int i = 0; (i < temp.length) ;i++){ 
-		    		 	if (DOMAINgn1fldid.isNotAssigned((int)temp[i])) {  		    		 		
+		    		 	if (DOMAINgn1fldid.isNotAssigned(temp[i])) {  		    		 		
 		    		 		temp[i] = DOMAINgn1fldid.NULL;
 		    		 		}
 		    		 } 
@@ -333,7 +333,7 @@ public class MaskInfo extends AbstractDatatype {
 	public boolean isMaskUnAssigned() { 
 			// Same test as isNotAssignedAll: null or empty gives false.
 			if ((getMask()==null)||(getMask().length==0)) {return false;}  
-				if (!DOMAINgn1fldid.isNotAssigned((int)getMask()[0])) {return false;} 		
+				if (!DOMAINgn1fldid.isNotAssigned(getMask()[0])) {return false;} 		
 				
 			return true; 
 	}

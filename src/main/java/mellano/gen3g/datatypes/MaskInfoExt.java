@@ -250,10 +250,10 @@ public class MaskInfoExt extends MaskInfo implements MaskInfoInt {
 						tmpArray[i]=null;
 						// A null result from the formatter falls back to DOMAINgn1fldid.toString.
 						// Elements the domain treats as null stay null in the result.
-						if (getterFormatter!=null) tmpArray[i] = getterFormatter.formatGetterInteger((int)getMask()[i]);
+						if (getterFormatter!=null) tmpArray[i] = getterFormatter.formatGetterInteger(getMask()[i]);
 						if(tmpArray[i] == null){	
-						if (!DOMAINgn1fldid.isNull((int)getMask()[i])) {
-							tmpArray[i]=DOMAINgn1fldid.toString((int)getMask()[i]);
+						if (!DOMAINgn1fldid.isNull(getMask()[i])) {
+							tmpArray[i]=DOMAINgn1fldid.toString(getMask()[i]);
 						}}
 							
 					}
@@ -367,10 +367,10 @@ public class MaskInfoExt extends MaskInfo implements MaskInfoInt {
 					}
 					for(int i = 0; i < getMask().length; i++){
 						tmpArray[i]=null;
-						if (getterFormatter!=null) tmpArray[i] = getterFormatter.formatGetterInteger((int)getMask()[i]);
+						if (getterFormatter!=null) tmpArray[i] = getterFormatter.formatGetterInteger(getMask()[i]);
 						if(tmpArray[i] == null){
-						if (!DOMAINgn1fldid.isNull((int)getMask()[i])) {
-							tmpArray[i]=DOMAINgn1fldid.toString((int)getMask()[i]);
+						if (!DOMAINgn1fldid.isNull(getMask()[i])) {
+							tmpArray[i]=DOMAINgn1fldid.toString(getMask()[i]);
 						}}
 					}
 					returnValue = tmpArray;

@@ -368,7 +368,7 @@ public class TestInvDtAccountExt extends TestInvDtAccount implements TestInvDtAc
 	public Object getMaskedData(String fieldName) throws FieldNotFoundException
 	{
 		// Same default formatter as getData; only the per-field handling differs.
-		return ((Object)getMaskedData(fieldName,defaultGetterFormatter));
+		return getMaskedData(fieldName,defaultGetterFormatter);
 	}
 
 	public Object getMaskedData(String fieldName, IGetterFormatter getterFormatter) throws FieldNotFoundException

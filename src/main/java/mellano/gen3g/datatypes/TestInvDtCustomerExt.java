@@ -84,7 +84,7 @@ public class TestInvDtCustomerExt extends TestInvDtCustomer implements TestInvDt
 	public void init(TestInvDtCustomer otherDT) {
 	}
 	public void copyData(TestInvDtCustomer otherDT) {
-		super.copyData((TestInvDtCustomer)otherDT);
+		super.copyData(otherDT);
 		if (otherDT instanceof TestInvDtCustomerExt) {
 		}
 	}
