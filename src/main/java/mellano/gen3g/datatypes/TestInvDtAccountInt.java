@@ -109,11 +109,11 @@ public interface TestInvDtAccountInt {
 	/**
 	 * Gets a value of a DT field.
 	 * This method is for dynamic based.
-	 * @param fieldNumber
+	 * @param fieldName
 	 * @return Object Current field's value
 	 * @throws FieldNotFoundException
 	 */		
-	public Object getData(String fieldNumber) throws FieldNotFoundException;
+	public Object getData(String fieldName) throws FieldNotFoundException;
 
 	/**
 	 * Gets a value of a DT field.

@@ -242,26 +242,26 @@ public class TestInvDtCustomer extends AbstractDatatype {
 
   
 	@Override
-	public boolean equals        ( final Object _rhfld ) {
+	public boolean equals        ( final Object other ) {
 		// Because this uses instanceof, a null argument returns false and a subclass instance can
 		// compare equal when all fields match.
-		if ( !( _rhfld instanceof TestInvDtCustomer ) ) return false;
+		if ( !( other instanceof TestInvDtCustomer ) ) return false;
 
 		// Strings and dates are compared through their domain's equal(); the int and byte fields
 		// are compared with ==.
-		return  DOMAINusrnm.equal( ( ( TestInvDtCustomer ) _rhfld ).userName, userName )
+		return  DOMAINusrnm.equal( ( ( TestInvDtCustomer ) other ).userName, userName )
 				&&
-				( transactionId == ( ( TestInvDtCustomer ) _rhfld ).transactionId )
+				( transactionId == ( ( TestInvDtCustomer ) other ).transactionId )
 				&&
-				DOMAINdatetime.equal( ( ( TestInvDtCustomer ) _rhfld ).effectiveDate, effectiveDate )
+				DOMAINdatetime.equal( ( ( TestInvDtCustomer ) other ).effectiveDate, effectiveDate )
 				&&
-				DOMAINdatetime.equal( ( ( TestInvDtCustomer ) _rhfld ).expirationDate, expirationDate )
+				DOMAINdatetime.equal( ( ( TestInvDtCustomer ) other ).expirationDate, expirationDate )
 				&&
-				( errorIndicator == ( ( TestInvDtCustomer ) _rhfld ).errorIndicator )
+				( errorIndicator == ( ( TestInvDtCustomer ) other ).errorIndicator )
 				&&
-				DOMAINtext50.equal( ( ( TestInvDtCustomer ) _rhfld ).errorType, errorType )
+				DOMAINtext50.equal( ( ( TestInvDtCustomer ) other ).errorType, errorType )
 				&&
-				DOMAINtext50.equal( ( ( TestInvDtCustomer ) _rhfld ).errorMsg, errorMsg );
+				DOMAINtext50.equal( ( ( TestInvDtCustomer ) other ).errorMsg, errorMsg );
 	}
   
 	@Override
