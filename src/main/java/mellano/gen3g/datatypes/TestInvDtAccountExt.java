@@ -261,8 +261,7 @@ public class TestInvDtAccountExt extends TestInvDtAccount implements TestInvDtAc
 		if(indexMap.containsKey(fieldName))
 		{
 			Integer index = ((Integer) indexMap.get(fieldName));
-			int i = index.intValue();
-			return getData(i,getterFormatter);
+			return getData(index.intValue(),getterFormatter);
 		}
 		else
 		throw new FieldNotFoundException(fieldName);		
@@ -377,8 +376,7 @@ public class TestInvDtAccountExt extends TestInvDtAccount implements TestInvDtAc
 		if(indexMap.containsKey(fieldName))
 		{
 			Integer index = ((Integer) indexMap.get(fieldName));
-			int i = index.intValue();
-			return (getMaskedData(i,getterFormatter));
+			return (getMaskedData(index.intValue(),getterFormatter));
 		}
 		else
 		throw new FieldNotFoundException(fieldName);
@@ -482,8 +480,7 @@ public class TestInvDtAccountExt extends TestInvDtAccount implements TestInvDtAc
 		if(indexMap.containsKey(fieldName))
 		{
 			Integer index = ((Integer) indexMap.get(fieldName));
-			int i = index.intValue();
-			setData(i,fieldValue,setterFormatter);
+			setData(index.intValue(),fieldValue,setterFormatter);
 		}
 		else
 		throw new FieldNotFoundException(fieldName);

@@ -109,13 +109,11 @@ public class XmlDataExt extends XmlData implements XmlDataInt
 			throws FieldNotFoundException
 	{
 		Integer index;
-	    Object ret;
 
 		if (indexMap.containsKey(fieldName))
 		{
 			index = (Integer) indexMap.get(fieldName);
-			ret = getData(index.intValue(), getterFormatter);
-			return ret;
+			return getData(index.intValue(), getterFormatter);
 		}
 		else
 		{
@@ -175,13 +173,11 @@ public class XmlDataExt extends XmlData implements XmlDataInt
 			throws FieldNotFoundException
 	{
 		Integer index;
-	    Object ret;
 
 		if (indexMap.containsKey(fieldName))
 		{
 			index = (Integer) indexMap.get(fieldName);
-			ret = getMaskedData(index.intValue(), getterFormatter);
-			return ret;
+			return getMaskedData(index.intValue(), getterFormatter);
 		}
 		else
 		{
